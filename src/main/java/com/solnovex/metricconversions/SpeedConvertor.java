@@ -191,9 +191,8 @@ public class SpeedConvertor extends Activity {
                     else if(weight1vaue.equals("Kilometer/Hour") && weight2value.equals("Meter/Second")){
 						s1 = et1.getText().toString();
                         Float floa1 = Float.parseFloat(s1);
-                        // 0.278 is 1/3.6 rounded, so 36 km/h gives 10.008 and a round trip from 10
-                        // m/s does not return exactly 10.
-                        floa1 =  Float.valueOf((float) (floa1 * 0.278));
+                        // The inverse of the branch above: 36 km/h is 10.0 m/s.
+                        floa1 =  Float.valueOf((float) (floa1 / 3.6));
                         String s1 = Float.toString(floa1);
                         et2.setText(s1);
 					}

@@ -201,7 +201,7 @@ public class VolumeConvertor extends Activity {
 				 	// Non-numeric text throws NumberFormatException, which is caught at the end
 				 	// and leaves the result field unchanged.
 				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000000*floa;
+				 	floa=1000*floa;
 				 	s2=String.valueOf(floa);
 					et2.setText(s2);
 				}
@@ -210,7 +210,7 @@ public class VolumeConvertor extends Activity {
 					String s2;
 					s1=et1.getText().toString();
 				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000000;
+				 	floa=floa/1000;
 				 	s2=String.valueOf(floa);
 					et2.setText(s2);
 				}
@@ -219,9 +219,9 @@ public class VolumeConvertor extends Activity {
 					String s2;
 					s1=et1.getText().toString();
 				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000*floa;
+				 	floa=1000000*floa;
 				 	// String.valueOf on a Float switches to scientific notation at 10^7 and above,
-				 	// and below 0.001. For example, 20000 times 1000 shows "2.0E7" and 0.5 divided
+				 	// and below 0.001. For example, 20 times 1000000 shows "2.0E7" and 0.5 divided
 				 	// by 1000 shows "5.0E-4". Only about seven significant digits survive.
 				 	s2=String.valueOf(floa);
 					et2.setText(s2);
@@ -231,7 +231,7 @@ public class VolumeConvertor extends Activity {
 					String s2;
 					s1=et1.getText().toString();
 				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000;
+				 	floa=floa/1000000;
 				 	s2=String.valueOf(floa);
 					et2.setText(s2);
 				}

@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class Area1Definition extends TabPage {
+	public Area1Definition() {
+		super(R.layout.area1definition);
+	}
+}

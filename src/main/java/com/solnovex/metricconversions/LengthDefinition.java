@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class LengthDefinition extends TabPage {
+	public LengthDefinition() {
+		super(R.layout.lengthdefinition);
+	}
+}

@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class SpeedQuestion1 extends QuestionPage {
+	public SpeedQuestion1() {
+		super(R.layout.speedquestion1);
+	}
+}

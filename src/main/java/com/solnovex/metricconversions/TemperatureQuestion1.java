@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class TemperatureQuestion1 extends QuestionPage {
+	public TemperatureQuestion1() {
+		super(R.layout.temperaturequestion1);
+	}
+}

@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class UnitArea extends TabPage {
+	public UnitArea() {
+		super(R.layout.unitarea);
+	}
+}

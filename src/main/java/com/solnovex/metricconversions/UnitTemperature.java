@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class UnitTemperature extends TabPage {
+	public UnitTemperature() {
+		super(R.layout.unittemperature);
+	}
+}

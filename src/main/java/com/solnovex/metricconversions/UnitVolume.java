@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class UnitVolume extends TabPage {
+	public UnitVolume() {
+		super(R.layout.unitvolume);
+	}
+}

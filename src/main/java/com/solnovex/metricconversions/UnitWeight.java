@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class UnitWeight extends TabPage {
+	public UnitWeight() {
+		super(R.layout.unitweight);
+	}
+}

@@ -1,0 +1,7 @@
+package com.solnovex.metricconversions;
+
+public class WeightDefinition extends TabPage {
+	public WeightDefinition() {
+		super(R.layout.weightdefinition);
+	}
+}
