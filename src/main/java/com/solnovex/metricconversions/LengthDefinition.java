@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class LengthDefinition extends TabPage {
+public class LengthDefinition extends Page {
 	public LengthDefinition() {
 		super(R.layout.lengthdefinition);
 	}

@@ -9,7 +9,7 @@ import android.widget.RadioGroup.OnCheckedChangeListener;
  * The Activity tab: three questions, each a RadioGroup (rg1, rg2, rg3) whose right choice is
  * tagged "right" in the layout. Checking a choice answers at once.
  */
-public class QuestionPage extends TabPage implements OnCheckedChangeListener {
+public class QuestionPage extends Page implements OnCheckedChangeListener {
 
 	QuestionPage(int layout) {
 		super(layout);

@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class SpeedDefinition extends TabPage {
+public class SpeedDefinition extends Page {
 	public SpeedDefinition() {
 		super(R.layout.speeddefinition);
 	}

@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class TemperatureDefinition extends TabPage {
+public class TemperatureDefinition extends Page {
 	public TemperatureDefinition() {
 		super(R.layout.temperaturedefinition);
 	}

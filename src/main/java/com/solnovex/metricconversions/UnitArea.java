@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class UnitArea extends TabPage {
+public class UnitArea extends Page {
 	public UnitArea() {
 		super(R.layout.unitarea);
 	}

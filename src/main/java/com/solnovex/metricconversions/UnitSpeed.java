@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class UnitSpeed extends TabPage {
+public class UnitSpeed extends Page {
 	public UnitSpeed() {
 		super(R.layout.unitspeed);
 	}

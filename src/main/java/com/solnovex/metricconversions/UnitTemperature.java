@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class UnitTemperature extends TabPage {
+public class UnitTemperature extends Page {
 	public UnitTemperature() {
 		super(R.layout.unittemperature);
 	}

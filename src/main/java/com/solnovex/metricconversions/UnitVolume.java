@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class UnitVolume extends TabPage {
+public class UnitVolume extends Page {
 	public UnitVolume() {
 		super(R.layout.unitvolume);
 	}

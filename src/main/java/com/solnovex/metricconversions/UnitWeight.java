@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class UnitWeight extends TabPage {
+public class UnitWeight extends Page {
 	public UnitWeight() {
 		super(R.layout.unitweight);
 	}

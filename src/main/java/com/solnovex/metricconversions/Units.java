@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class Units extends TabPage {
+public class Units extends Page {
 	public Units() {
 		super(R.layout.units);
 	}

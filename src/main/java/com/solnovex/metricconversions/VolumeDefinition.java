@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class VolumeDefinition extends TabPage {
+public class VolumeDefinition extends Page {
 	public VolumeDefinition() {
 		super(R.layout.volumedefinition);
 	}

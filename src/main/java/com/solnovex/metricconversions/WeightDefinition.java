@@ -1,6 +1,6 @@
 package com.solnovex.metricconversions;
 
-public class WeightDefinition extends TabPage {
+public class WeightDefinition extends Page {
 	public WeightDefinition() {
 		super(R.layout.weightdefinition);
 	}

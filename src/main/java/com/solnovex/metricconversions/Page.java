@@ -6,13 +6,13 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * A tab page that shows one layout, with its window set up as the converters set theirs. The
- * Information and Formula tabs are plain TabPages.
+ * A screen that shows one layout, with its window set up as the converters set theirs: no title,
+ * fullscreen. The Information and Formula tabs are plain Pages.
  */
-public class TabPage extends Activity {
-	final int layout;
+public class Page extends Activity {
+	private final int layout;
 
-	TabPage(int layout) {
+	Page(int layout) {
 		this.layout = layout;
 	}
 
