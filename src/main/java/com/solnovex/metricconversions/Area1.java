@@ -27,9 +27,9 @@ public class Area1 extends TabActivity {
 
 
         Intent i1 = new Intent(this, Area1Definition.class);
-        // All tabs share the tag "new", so the change listener cannot tell them apart by tabId and
+        // Each tab has its own tag, which keeps its page and restores it; the listener ignores tabId and
         // reads getCurrentTabView() instead.
-        area1.addTab(area1.newTabSpec("new")
+        area1.addTab(area1.newTabSpec("Information")
                 .setIndicator("Information")
                 .setContent(i1));
         // Indicator index follows addTab order, so getChildAt(n) is only valid once the nth tab
@@ -43,7 +43,7 @@ public class Area1 extends TabActivity {
 
 
         Intent i2 = new Intent(this,UnitArea.class);
-        area1.addTab(area1.newTabSpec("new")
+        area1.addTab(area1.newTabSpec("Formula")
                 .setIndicator("Formula")
                 .setContent(i2));
         area1.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
@@ -53,7 +53,7 @@ public class Area1 extends TabActivity {
 
 
         Intent i3 = new Intent(this,AreaConvertor.class);
-        area1.addTab(area1.newTabSpec("new")
+        area1.addTab(area1.newTabSpec("Convert")
                 .setIndicator("Convert")
                 .setContent(i3));
         area1.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
@@ -62,7 +62,7 @@ public class Area1 extends TabActivity {
         tv6.setTextSize(20);
 
         Intent i4 = new Intent(this,AreaQuestion1.class);
-        area1.addTab(area1.newTabSpec("new")
+        area1.addTab(area1.newTabSpec("Activity")
                 .setIndicator("Activity")
                 .setContent(i4));
         area1.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));

@@ -170,7 +170,7 @@ public class AreaConvertor extends Activity {
                         s1 = et1.getText().toString();
                         // parseFloat throws NumberFormatException on text that is not a number,
                         // such as "." or "-". The catch at the end of this method swallows it, so
-                        // the result field keeps its old text.
+                        // the result field is cleared.
                         final Float floa1=Float.parseFloat(s1);
                         // 1 square centimeter is 100 square millimeters: 2.5 gives 250.0.
                         final Float length22=Float.valueOf(floa1*100);
@@ -412,6 +412,7 @@ public class AreaConvertor extends Activity {
 
                 }catch(final Exception e){
                     e.printStackTrace();
+                    et2.setText(null);
                 }
 
             }

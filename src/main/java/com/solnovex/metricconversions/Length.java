@@ -38,7 +38,7 @@ public class Length extends TabActivity
 		
 		// The first tab starts selected, so its title is white and the other three get the dark
 		// colour.
-		TabSpec tab1=length.newTabSpec("new").setIndicator("Information").setContent(new Intent(this,LengthDefinition.class));
+		TabSpec tab1=length.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this,LengthDefinition.class));
 		length.addTab(tab1);
 		// getChildAt indexes follow addTab order, so each tab is styled right after it is added.
 		// An index not yet added returns null.
@@ -48,21 +48,21 @@ public class Length extends TabActivity
 		// The size is in scaled pixels.
 		tv.setTextSize(20);
 		
-		TabSpec tab2=length.newTabSpec("new").setIndicator("Formula").setContent(new Intent(this,Units.class));
+		TabSpec tab2=length.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this,Units.class));
 		length.addTab(tab2);
 		length.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv5=(TextView) length.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
 		tv5.setTextColor(Color.parseColor("#4C0300"));
 		tv5.setTextSize(20);
 		
-		TabSpec tab3=length.newTabSpec("new").setIndicator("Convert").setContent(new Intent(this,LengthConvertor.class));
+		TabSpec tab3=length.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this,LengthConvertor.class));
 		length.addTab(tab3);
 		length.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv6=(TextView) length.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
 		tv6.setTextColor(Color.parseColor("#4C0300"));
 		tv6.setTextSize(20);
 		
-		TabSpec tab4=length.newTabSpec("new").setIndicator("Activity").setContent(new Intent(this,LengthQuestion1.class));
+		TabSpec tab4=length.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this,LengthQuestion1.class));
 		length.addTab(tab4);
 		length.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv7=(TextView) length.getTabWidget().getChildAt(3).findViewById(android.R.id.title);

@@ -81,7 +81,7 @@ public class LengthConvertor extends Activity {
 		        length2value =length2.getText().toString();
 		        s1 =et1.getText().toString();
 		        // A non-numeric input makes Float.parseFloat throw NumberFormatException. The
-		        // catch below only prints it, so et2 keeps its previous text.
+		        // catch below prints it and clears et2.
 		        try{
 		        // The next seven branches cover every case where a unit is still "Select" or the
 		        // input is empty, so the conversion branches below always get two chosen units and
@@ -384,6 +384,7 @@ public class LengthConvertor extends Activity {
 			            
 			     }catch(Exception e){
 			    	 e.printStackTrace();
+			    	 et2.setText(null);
 			     }
 			}
 

@@ -35,7 +35,7 @@ public class Speed extends TabActivity {
 		speed=getTabHost();
 		
 		// This tab is selected at start, so its title begins white.
-		TabSpec tab1=speed.newTabSpec("new").setIndicator("Information").setContent(new Intent(this,SpeedDefinition.class));
+		TabSpec tab1=speed.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this,SpeedDefinition.class));
 		speed.addTab(tab1);
 		// Child indexes match the order of addTab calls. Styling must follow the tab's own addTab,
 		// or getChildAt returns null.
@@ -44,21 +44,21 @@ public class Speed extends TabActivity {
 		tv.setTextColor(Color.parseColor("#ffffff"));
 		tv.setTextSize(20);
 		
-		TabSpec tab2=speed.newTabSpec("new").setIndicator("Formula").setContent(new Intent(this,UnitSpeed.class));
+		TabSpec tab2=speed.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this,UnitSpeed.class));
 		speed.addTab(tab2);
 		speed.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv5=(TextView) speed.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
 		tv5.setTextColor(Color.parseColor("#4C0300"));
 		tv5.setTextSize(20);
 		
-		TabSpec tab3=speed.newTabSpec("new").setIndicator("Convert").setContent(new Intent(this,SpeedConvertor.class));
+		TabSpec tab3=speed.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this,SpeedConvertor.class));
 		speed.addTab(tab3);
 		speed.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv6=(TextView) speed.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
 		tv6.setTextColor(Color.parseColor("#4C0300"));
 		tv6.setTextSize(20);
 		
-		TabSpec tab4=speed.newTabSpec("new").setIndicator("Activity").setContent(new Intent(this,SpeedQuestion1.class));
+		TabSpec tab4=speed.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this,SpeedQuestion1.class));
 		speed.addTab(tab4);
 		speed.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv7=(TextView) speed.getTabWidget().getChildAt(3).findViewById(android.R.id.title);

@@ -181,7 +181,7 @@ public class SpeedConvertor extends Activity {
 						// 1 m/s is 3.6 km/h, so 10 becomes 36.0.
 						s1 = et1.getText().toString();
                         // Float.parseFloat throws NumberFormatException on text such as "" or ".";
-                        // the catch below leaves et2 as it was.
+                        // the catch below clears et2.
                         Float floa1 = Float.parseFloat(s1);
                         floa1 =  Float.valueOf((float) (floa1 * 3.6));
                         // This local s1 shadows the field, so the field keeps the raw input.
@@ -199,6 +199,7 @@ public class SpeedConvertor extends Activity {
 					
 				}catch (Exception e) {
 					e.printStackTrace();
+					et2.setText(null);
 				}
 			}
 		});

@@ -34,7 +34,7 @@ public class Temperature extends TabActivity {
 		temperature=getTabHost();
 		
 				
-		temperature.addTab(temperature.newTabSpec("new").setIndicator("Information").setContent(new Intent(this, TemperatureDefinition.class)));
+		temperature.addTab(temperature.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this, TemperatureDefinition.class)));
 		
 		// getChildAt indices follow addTab order. Each tab's view exists only after its addTab, so
 		// its styling must come after that call.
@@ -44,19 +44,19 @@ public class Temperature extends TabActivity {
 		tv.setTextColor(Color.parseColor("#ffffff"));
 		tv.setTextSize(20);
 		
-		temperature.addTab(temperature.newTabSpec("new").setIndicator("Formula").setContent(new Intent(this, UnitTemperature.class)));
+		temperature.addTab(temperature.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this, UnitTemperature.class)));
 		temperature.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv5 = (TextView)temperature.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
 		tv5.setTextColor(Color.parseColor("#4C0300"));
 		tv5.setTextSize(20);
 		
-		temperature.addTab(temperature.newTabSpec("new").setIndicator("Convert").setContent(new Intent(this, TemperatureConvertor.class)));
+		temperature.addTab(temperature.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this, TemperatureConvertor.class)));
 		temperature.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv6 = (TextView)temperature.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
 		tv6.setTextColor(Color.parseColor("#4C0300"));
 		tv6.setTextSize(20);
 		
-		temperature.addTab(temperature.newTabSpec("new").setIndicator("Activity").setContent(new Intent(this, TemperatureQuestion1.class)));
+		temperature.addTab(temperature.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this, TemperatureQuestion1.class)));
 		temperature.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
 		tv7 = (TextView)temperature.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
 		tv7.setTextColor(Color.parseColor("#4C0300"));

@@ -183,7 +183,7 @@ public class TemperatureConvertor extends Activity {
                    else if(length1vaue.equals("°Celsius") && length2value.equals("°Fahrenheit")){
 						s1 = et1.getText().toString();
                         // Float.parseFloat throws on text such as "" or "."; the catch below
-                        // leaves et2 unchanged.
+                        // clears et2.
                         float floa = Float.parseFloat(s1);
                         // F = 9C/5 + 32, so 100 becomes 212.0 and -40 stays -40.0.
                         floa = (float) ((9f * floa) / 5f + 32f);
@@ -204,6 +204,7 @@ public class TemperatureConvertor extends Activity {
 				
 				}catch (Exception e) {
 					e.printStackTrace();
+					et2.setText(null);
 				}
 			}
 		});

@@ -25,7 +25,7 @@ TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
 	       requestWindowFeature(Window.FEATURE_NO_TITLE);
 		   getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 	       volume = getTabHost();
-	  		volume.addTab(volume.newTabSpec("new").setIndicator("Information").setContent(new Intent(this, VolumeDefinition.class)));
+	  		volume.addTab(volume.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this, VolumeDefinition.class)));
 	  		volume.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
 	  		tv=(TextView) volume.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
 	  		// The first tab added is the current one at start, so its title starts white while the
@@ -33,19 +33,19 @@ TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
 	  		tv.setTextColor(Color.parseColor("#ffffff"));
 	  		tv.setTextSize(20);
 	  		
-	  		volume.addTab(volume.newTabSpec("new").setIndicator("Formula").setContent(new Intent(this, UnitVolume.class)));
+	  		volume.addTab(volume.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this, UnitVolume.class)));
 	  		volume.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
 	  		tv5=(TextView) volume.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
 	  		tv5.setTextColor(Color.parseColor("#4C0300"));
 	  		tv5.setTextSize(20);
 	  		
-	  		volume.addTab(volume.newTabSpec("new").setIndicator("Convert").setContent(new Intent(this, VolumeConvertor.class)));
+	  		volume.addTab(volume.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this, VolumeConvertor.class)));
 	  		volume.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
 	  		tv6=(TextView) volume.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
 	  		tv6.setTextColor(Color.parseColor("#4C0300"));
 	  		tv6.setTextSize(20); 
 	  		
-	  		volume.addTab(volume.newTabSpec("new").setIndicator("Activity").setContent(new Intent(this, VolumeQuestion1.class)));
+	  		volume.addTab(volume.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this, VolumeQuestion1.class)));
 	  		volume.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
 	  		tv7=(TextView) volume.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
 	  		tv7.setTextColor(Color.parseColor("#4C0300"));

@@ -199,7 +199,7 @@ public class VolumeConvertor extends Activity {
 					s1=et1.getText().toString();
 				 	// parseFloat trims surrounding whitespace and accepts forms such as "2.5e3".
 				 	// Non-numeric text throws NumberFormatException, which is caught at the end
-				 	// and leaves the result field unchanged.
+				 	// and clears the result field.
 				 	Float floa=Float.parseFloat(s1);
 				 	floa=1000*floa;
 				 	s2=String.valueOf(floa);
@@ -311,9 +311,10 @@ public class VolumeConvertor extends Activity {
 				}
 				catch(Exception e)
 				{
-					// Any exception in the conversion chain is only logged; the user sees no
+					// Any exception in the conversion chain is logged and clears et2; the user sees no
 					// message.
 					e.printStackTrace();
+					et2.setText(null);
 				}
 				
 			}

@@ -28,9 +28,9 @@ public class Weight extends TabActivity {
 		
 		weight=getTabHost();
 		
-		// Every tab uses the tag "new", so the tab id cannot tell tabs apart. The change listener
-		// therefore highlights through getCurrentTabView instead.
-		weight.addTab(weight.newTabSpec("new").setIndicator("Information")
+		// Each tab has its own tag, which keeps its page and restores it. The change listener
+		// highlights through getCurrentTabView.
+		weight.addTab(weight.newTabSpec("Information").setIndicator("Information")
 				.setContent(new Intent(this,WeightDefinition.class)));
 		
 		// Child indices follow addTab order. Tab 0 starts selected, so its title starts white.
@@ -39,7 +39,7 @@ public class Weight extends TabActivity {
 		tv.setTextColor(Color.parseColor("#ffffff"));
 		tv.setTextSize(20);
 		
-		weight.addTab(weight.newTabSpec("new").setIndicator("Formula")
+		weight.addTab(weight.newTabSpec("Formula").setIndicator("Formula")
 				.setContent(new Intent(this,UnitWeight.class)));
 		
 		weight.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
@@ -47,7 +47,7 @@ public class Weight extends TabActivity {
 		tv5.setTextColor(Color.parseColor("#4C0300"));
 		tv5.setTextSize(20);
 		
-		weight.addTab(weight.newTabSpec("new").setIndicator("Convert")
+		weight.addTab(weight.newTabSpec("Convert").setIndicator("Convert")
 				.setContent(new Intent(this,WeightConvertor.class)));
 		
 		weight.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
@@ -55,7 +55,7 @@ public class Weight extends TabActivity {
 		tv6.setTextColor(Color.parseColor("#4C0300"));
 		tv6.setTextSize(20);
 		
-		weight.addTab(weight.newTabSpec("new").setIndicator("Activity")
+		weight.addTab(weight.newTabSpec("Activity").setIndicator("Activity")
 				.setContent(new Intent(this,WeightQuestion1.class)));
 		
 		weight.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));

@@ -179,8 +179,8 @@ public class WeightConvertor extends Activity {
 			}
 			else if(weight1vaue.equals("Ton") && weight2value.equals("Gram")){
 				s1=et1.getText().toString();
-                // Non-numeric text makes parseFloat throw. The catch below handles it and et2
-                // keeps its previous text.
+                // Non-numeric text makes parseFloat throw. The catch below handles it and clears
+                // et2.
                 Float floa=Float.parseFloat(s1);
                 // The int factor is promoted to float. Float holds about 7 significant digits, so
                 // large results are rounded.
@@ -279,9 +279,10 @@ public class WeightConvertor extends Activity {
 			     catch(
 			        Exception e)
 			        {
-		                   // A parse failure is only logged. The user sees no dialog, and et2 is
-		                   // left unchanged.
+		                   // A parse failure is logged. The user sees no dialog, and et2 is
+		                   // cleared.
 		                   e.printStackTrace();
+		                   et2.setText(null);
 		                   	
 		                }
 			     

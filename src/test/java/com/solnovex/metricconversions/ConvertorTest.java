@@ -115,12 +115,12 @@ public class ConvertorTest {
 	}
 
 	@Test
-	public void inputThatIsNoNumberLeavesTheResult() {
+	public void inputThatIsNoNumberClearsTheResult() {
 		Object[] c = conversions[0];
 		pick(from, (Integer) c[0]);
 		pick(to, (Integer) c[1]);
 		convert((String) c[2]);
-		assertEquals(c[3], convert("."));
+		assertEquals("", convert("."));
 	}
 
 	/** Clicks a unit button and then a unit in the picker dialog it opens. */

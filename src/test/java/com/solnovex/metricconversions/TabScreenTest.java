@@ -1,6 +1,7 @@
 package com.solnovex.metricconversions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The six category screens share one shape: four tabs, each starting its own activity. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -62,6 +64,21 @@ public class TabScreenTest {
 			assertTrue(tabs.getLocalActivityManager().getCurrentActivity().getClass() == pages[tab]);
 			assertHighlighted(widget, tab);
 		}
+	}
+
+	@Test
+	public void aTabKeepsItsPageAndTheScreenKeepsItsTabWhenRecreated() {
+		ActivityController<? extends TabActivity> controller = Robolectric.buildActivity(screen).setup();
+		TabActivity tabs = controller.get();
+		tabs.getTabHost().setCurrentTab(2);
+		Activity convert = tabs.getLocalActivityManager().getCurrentActivity();
+		tabs.getTabHost().setCurrentTab(0);
+		tabs.getTabHost().setCurrentTab(2);
+		assertSame(convert, tabs.getLocalActivityManager().getCurrentActivity());
+
+		tabs = controller.recreate().get();
+		assertEquals(2, tabs.getTabHost().getCurrentTab());
+		assertTrue(tabs.getLocalActivityManager().getCurrentActivity().getClass() == pages[2]);
 	}
 
 	@Test
