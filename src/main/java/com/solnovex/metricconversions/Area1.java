@@ -10,9 +10,9 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 public class Area1 extends TabActivity {
-    TabHost area1;
-    TextView tv1,tv2,tv3,tv4,tv;
-    TextView tv5,tv6,tv7;
+    TabHost tabHost;
+    TextView tv1,tv2,tv3,tv4,informationTitle;
+    TextView formulaTitle,convertTitle,activityTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,75 +23,75 @@ public class Area1 extends TabActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        area1 = getTabHost();
+        tabHost = getTabHost();
 
 
         Intent i1 = new Intent(this, Area1Definition.class);
         // Each tab has its own tag, which keeps its page and restores it; the listener ignores tabId and
         // reads getCurrentTabView() instead.
-        area1.addTab(area1.newTabSpec("Information")
+        tabHost.addTab(tabHost.newTabSpec("Information")
                 .setIndicator("Information")
                 .setContent(i1));
         // Indicator index follows addTab order, so getChildAt(n) is only valid once the nth tab
         // has been added.
-        area1.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
-        tv=(TextView)area1.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+        tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
+        informationTitle=(TextView)tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
         // White marks the selected title; the first tab added starts as the current tab.
-        tv.setTextColor(Color.parseColor("#ffffff"));
-        tv.setTextSize(20);
+        informationTitle.setTextColor(Color.parseColor("#ffffff"));
+        informationTitle.setTextSize(20);
 
 
 
         Intent i2 = new Intent(this,UnitArea.class);
-        area1.addTab(area1.newTabSpec("Formula")
+        tabHost.addTab(tabHost.newTabSpec("Formula")
                 .setIndicator("Formula")
                 .setContent(i2));
-        area1.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
-        tv5=(TextView)area1.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-        tv5.setTextColor(Color.parseColor("#4C0300"));
-        tv5.setTextSize(20);
+        tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
+        formulaTitle=(TextView)tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+        formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+        formulaTitle.setTextSize(20);
 
 
         Intent i3 = new Intent(this,AreaConvertor.class);
-        area1.addTab(area1.newTabSpec("Convert")
+        tabHost.addTab(tabHost.newTabSpec("Convert")
                 .setIndicator("Convert")
                 .setContent(i3));
-        area1.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
-        tv6=(TextView)area1.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-        tv6.setTextColor(Color.parseColor("#4C0300"));
-        tv6.setTextSize(20);
+        tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
+        convertTitle=(TextView)tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+        convertTitle.setTextColor(Color.parseColor("#4C0300"));
+        convertTitle.setTextSize(20);
 
         Intent i4 = new Intent(this,AreaQuestion1.class);
-        area1.addTab(area1.newTabSpec("Activity")
+        tabHost.addTab(tabHost.newTabSpec("Activity")
                 .setIndicator("Activity")
                 .setContent(i4));
-        area1.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
-        tv7=(TextView)area1.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-        tv7.setTextColor(Color.parseColor("#4C0300"));
-        tv7.setTextSize(20);
+        tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
+        activityTitle=(TextView)tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+        activityTitle.setTextColor(Color.parseColor("#4C0300"));
+        activityTitle.setTextSize(20);
         // Added after all four tabs exist, so every getChildAt(0..3) in the callback resolves.
-        area1.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
+        tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
             @Override
             public void onTabChanged(String tabId) {
                 // Reset all tab titles to the unselected color
-                for (int i = 0; i < area1.getTabWidget().getChildCount(); i++) {
-                    tv = (TextView) area1.getTabWidget().getChildAt(0)
+                for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
+                    informationTitle = (TextView) tabHost.getTabWidget().getChildAt(0)
                             .findViewById(android.R.id.title);
-                    tv.setTextColor(Color.parseColor("#4C0300"));
+                    informationTitle.setTextColor(Color.parseColor("#4C0300"));
 
-                    tv5=(TextView)area1.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-                    tv5.setTextColor(Color.parseColor("#4C0300"));
+                    formulaTitle=(TextView)tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+                    formulaTitle.setTextColor(Color.parseColor("#4C0300"));
 
-                    tv6=(TextView)area1.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-                    tv6.setTextColor(Color.parseColor("#4C0300"));
+                    convertTitle=(TextView)tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+                    convertTitle.setTextColor(Color.parseColor("#4C0300"));
 
-                    tv7=(TextView)area1.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-                    tv7.setTextColor(Color.parseColor("#4C0300"));
+                    activityTitle=(TextView)tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+                    activityTitle.setTextColor(Color.parseColor("#4C0300"));
                 }
                 // Runs after the reset so the current tab keeps white while the others stay dark.
-                TextView tv = (TextView) area1.getCurrentTabView().findViewById(
+                TextView selectedTitle = (TextView) tabHost.getCurrentTabView().findViewById(
                         android.R.id.title);
-                tv.setTextColor(Color.parseColor("#ffffff")); // selected tab title color
+                selectedTitle.setTextColor(Color.parseColor("#ffffff")); // selected tab title color
 
             }
         });
@@ -101,8 +101,8 @@ public class Area1 extends TabActivity {
     @Override
     public void onBackPressed() {
         // Back always opens MainActivity; finish() keeps this screen off the back stack.
-        Intent gosecond2=new Intent(this,MainActivity.class);
-        startActivity(gosecond2);
+        Intent home=new Intent(this,MainActivity.class);
+        startActivity(home);
         finish();
     }
 }

@@ -17,8 +17,8 @@ import android.widget.TextView;
  */
 public class Length extends TabActivity
 {
-	TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
-	TabHost length;
+	TextView informationTitle,tv1,tv2,tv3,tv4,formulaTitle,convertTitle,activityTitle;
+	TabHost tabHost;
 	/**
 	 * TabActivity is deprecated, hence the suppression.
 	 */
@@ -34,65 +34,65 @@ public class Length extends TabActivity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		length=getTabHost();
+		tabHost=getTabHost();
 		
 		// The first tab starts selected, so its title is white and the other three get the dark
 		// colour.
-		TabSpec tab1=length.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this,LengthDefinition.class));
-		length.addTab(tab1);
+		TabSpec tab1=tabHost.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this,LengthDefinition.class));
+		tabHost.addTab(tab1);
 		// getChildAt indexes follow addTab order, so each tab is styled right after it is added.
 		// An index not yet added returns null.
-		length.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv=(TextView) length.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-		tv.setTextColor(Color.parseColor("#ffffff"));
+		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
+		informationTitle=(TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+		informationTitle.setTextColor(Color.parseColor("#ffffff"));
 		// The size is in scaled pixels.
-		tv.setTextSize(20);
+		informationTitle.setTextSize(20);
 		
-		TabSpec tab2=length.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this,Units.class));
-		length.addTab(tab2);
-		length.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv5=(TextView) length.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-		tv5.setTextColor(Color.parseColor("#4C0300"));
-		tv5.setTextSize(20);
+		TabSpec tab2=tabHost.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this,Units.class));
+		tabHost.addTab(tab2);
+		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
+		formulaTitle=(TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+		formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+		formulaTitle.setTextSize(20);
 		
-		TabSpec tab3=length.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this,LengthConvertor.class));
-		length.addTab(tab3);
-		length.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv6=(TextView) length.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-		tv6.setTextColor(Color.parseColor("#4C0300"));
-		tv6.setTextSize(20);
+		TabSpec tab3=tabHost.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this,LengthConvertor.class));
+		tabHost.addTab(tab3);
+		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
+		convertTitle=(TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+		convertTitle.setTextColor(Color.parseColor("#4C0300"));
+		convertTitle.setTextSize(20);
 		
-		TabSpec tab4=length.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this,LengthQuestion1.class));
-		length.addTab(tab4);
-		length.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv7=(TextView) length.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-		tv7.setTextColor(Color.parseColor("#4C0300"));
-		tv7.setTextSize(20);
+		TabSpec tab4=tabHost.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this,LengthQuestion1.class));
+		tabHost.addTab(tab4);
+		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
+		activityTitle=(TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+		activityTitle.setTextColor(Color.parseColor("#4C0300"));
+		activityTitle.setTextSize(20);
 		
 		// Keeps only the selected tab's title white.
-		length.setOnTabChangedListener(new OnTabChangeListener() { 
+		tabHost.setOnTabChangedListener(new OnTabChangeListener() { 
 			
 			@Override
 			public void onTabChanged(String tabId)
 			{
 				// Assumes exactly four tabs, because children 0 to 3 are read directly.
-				for(int i=0;i<length.getTabWidget().getChildCount();i++)
+				for(int i=0;i<tabHost.getTabWidget().getChildCount();i++)
 				{
 				
-					tv=(TextView) length.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-					tv.setTextColor(Color.parseColor("#4C0300"));
+					informationTitle=(TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+					informationTitle.setTextColor(Color.parseColor("#4C0300"));
 				
-					tv5=(TextView) length.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-					tv5.setTextColor(Color.parseColor("#4C0300"));
+					formulaTitle=(TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+					formulaTitle.setTextColor(Color.parseColor("#4C0300"));
 					
-					tv6=(TextView) length.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-					tv6.setTextColor(Color.parseColor("#4C0300"));
+					convertTitle=(TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+					convertTitle.setTextColor(Color.parseColor("#4C0300"));
 					
-					tv7=(TextView) length.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-					tv7.setTextColor(Color.parseColor("#4C0300"));
+					activityTitle=(TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+					activityTitle.setTextColor(Color.parseColor("#4C0300"));
 				}
-				TextView tv = (TextView) length.getCurrentTabView().findViewById(android.R.id.title);
-	            	tv.setTextColor(Color.parseColor("#ffffff"));
+				TextView selectedTitle = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title);
+	            	selectedTitle.setTextColor(Color.parseColor("#ffffff"));
 	            
 			}
 		});
@@ -102,8 +102,8 @@ public class Length extends TabActivity
 	public void onBackPressed() {
 		// Back opens MainActivity and closes this screen instead of returning to whatever was
 		// below it.
-		Intent gosecond=new Intent(this, MainActivity.class);
-  		startActivity(gosecond);
+		Intent home=new Intent(this, MainActivity.class);
+  		startActivity(home);
 		finish();
 	
 		

@@ -16,8 +16,8 @@ import android.widget.TextView;
  * converter and question activities.
  */
 public class Speed extends TabActivity {
-	TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
-	TabHost speed;
+	TextView informationTitle,tv1,tv2,tv3,tv4,formulaTitle,convertTitle,activityTitle;
+	TabHost tabHost;
 	/**
 	 * TabActivity is deprecated, hence the suppression.
 	 */
@@ -32,64 +32,64 @@ public class Speed extends TabActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		speed=getTabHost();
+		tabHost=getTabHost();
 		
 		// This tab is selected at start, so its title begins white.
-		TabSpec tab1=speed.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this,SpeedDefinition.class));
-		speed.addTab(tab1);
+		TabSpec tab1=tabHost.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this,SpeedDefinition.class));
+		tabHost.addTab(tab1);
 		// Child indexes match the order of addTab calls. Styling must follow the tab's own addTab,
 		// or getChildAt returns null.
-		speed.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv=(TextView) speed.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-		tv.setTextColor(Color.parseColor("#ffffff"));
-		tv.setTextSize(20);
+		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
+		informationTitle=(TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+		informationTitle.setTextColor(Color.parseColor("#ffffff"));
+		informationTitle.setTextSize(20);
 		
-		TabSpec tab2=speed.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this,UnitSpeed.class));
-		speed.addTab(tab2);
-		speed.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv5=(TextView) speed.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-		tv5.setTextColor(Color.parseColor("#4C0300"));
-		tv5.setTextSize(20);
+		TabSpec tab2=tabHost.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this,UnitSpeed.class));
+		tabHost.addTab(tab2);
+		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
+		formulaTitle=(TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+		formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+		formulaTitle.setTextSize(20);
 		
-		TabSpec tab3=speed.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this,SpeedConvertor.class));
-		speed.addTab(tab3);
-		speed.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv6=(TextView) speed.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-		tv6.setTextColor(Color.parseColor("#4C0300"));
-		tv6.setTextSize(20);
+		TabSpec tab3=tabHost.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this,SpeedConvertor.class));
+		tabHost.addTab(tab3);
+		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
+		convertTitle=(TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+		convertTitle.setTextColor(Color.parseColor("#4C0300"));
+		convertTitle.setTextSize(20);
 		
-		TabSpec tab4=speed.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this,SpeedQuestion1.class));
-		speed.addTab(tab4);
-		speed.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv7=(TextView) speed.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-		tv7.setTextColor(Color.parseColor("#4C0300"));
-		tv7.setTextSize(20);
+		TabSpec tab4=tabHost.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this,SpeedQuestion1.class));
+		tabHost.addTab(tab4);
+		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
+		activityTitle=(TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+		activityTitle.setTextColor(Color.parseColor("#4C0300"));
+		activityTitle.setTextSize(20);
 		
 		// Resets all titles to dark, then makes the current tab's title white.
-		speed.setOnTabChangedListener(new OnTabChangeListener() { 
+		tabHost.setOnTabChangedListener(new OnTabChangeListener() { 
 			
 			@Override
 			public void onTabChanged(String tabId)
 			{
 				// Reads children 0 to 3 directly, so it needs exactly four tabs.
-				for(int i=0;i<speed.getTabWidget().getChildCount();i++)
+				for(int i=0;i<tabHost.getTabWidget().getChildCount();i++)
 				{
 				
-					tv=(TextView) speed.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-					tv.setTextColor(Color.parseColor("#4C0300"));
+					informationTitle=(TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+					informationTitle.setTextColor(Color.parseColor("#4C0300"));
 				
-					tv5=(TextView) speed.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-					tv5.setTextColor(Color.parseColor("#4C0300"));
+					formulaTitle=(TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+					formulaTitle.setTextColor(Color.parseColor("#4C0300"));
 				
-					tv6=(TextView) speed.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-					tv6.setTextColor(Color.parseColor("#4C0300"));
+					convertTitle=(TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+					convertTitle.setTextColor(Color.parseColor("#4C0300"));
 					
-					tv7=(TextView) speed.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-					tv7.setTextColor(Color.parseColor("#4C0300"));
+					activityTitle=(TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+					activityTitle.setTextColor(Color.parseColor("#4C0300"));
 				}
 				
-				TextView tv = (TextView) speed.getCurrentTabView().findViewById(android.R.id.title);
-	            tv.setTextColor(Color.parseColor("#ffffff"));
+				TextView selectedTitle = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title);
+	            selectedTitle.setTextColor(Color.parseColor("#ffffff"));
 				
 			}
 		});
@@ -100,8 +100,8 @@ public class Speed extends TabActivity {
 		// The default back handling runs first, then MainActivity is started and this screen
 		// finished.
 		super.onBackPressed();
-		Intent gosecond4=new Intent(this,MainActivity.class);
-		startActivity(gosecond4);
+		Intent home=new Intent(this,MainActivity.class);
+		startActivity(home);
 		finish();
 	
 		

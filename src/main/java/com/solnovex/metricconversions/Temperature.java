@@ -14,15 +14,15 @@ import android.widget.TextView;
  * dark.
  */
 public class Temperature extends TabActivity {
-	TabHost temperature;
-	TextView tv;
+	TabHost tabHost;
+	TextView informationTitle;
 	TextView tv1;
 	TextView tv2;
 	TextView tv3;
 	TextView tv4;
-	TextView tv5;
-	TextView tv6;
-	TextView tv7;
+	TextView formulaTitle;
+	TextView convertTitle;
+	TextView activityTitle;
     
 
 	protected void onCreate(Bundle savedInstanceState) 
@@ -31,63 +31,63 @@ public class Temperature extends TabActivity {
 		super.onCreate(savedInstanceState);
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		temperature=getTabHost();
+		tabHost=getTabHost();
 		
 				
-		temperature.addTab(temperature.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this, TemperatureDefinition.class)));
+		tabHost.addTab(tabHost.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this, TemperatureDefinition.class)));
 		
 		// getChildAt indices follow addTab order. Each tab's view exists only after its addTab, so
 		// its styling must come after that call.
-		temperature.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv = (TextView)temperature.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
+		informationTitle = (TextView)tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
 		// The first tab is current at start, so only its title starts white.
-		tv.setTextColor(Color.parseColor("#ffffff"));
-		tv.setTextSize(20);
+		informationTitle.setTextColor(Color.parseColor("#ffffff"));
+		informationTitle.setTextSize(20);
 		
-		temperature.addTab(temperature.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this, UnitTemperature.class)));
-		temperature.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv5 = (TextView)temperature.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-		tv5.setTextColor(Color.parseColor("#4C0300"));
-		tv5.setTextSize(20);
+		tabHost.addTab(tabHost.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this, UnitTemperature.class)));
+		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
+		formulaTitle = (TextView)tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+		formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+		formulaTitle.setTextSize(20);
 		
-		temperature.addTab(temperature.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this, TemperatureConvertor.class)));
-		temperature.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv6 = (TextView)temperature.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-		tv6.setTextColor(Color.parseColor("#4C0300"));
-		tv6.setTextSize(20);
+		tabHost.addTab(tabHost.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this, TemperatureConvertor.class)));
+		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
+		convertTitle = (TextView)tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+		convertTitle.setTextColor(Color.parseColor("#4C0300"));
+		convertTitle.setTextSize(20);
 		
-		temperature.addTab(temperature.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this, TemperatureQuestion1.class)));
-		temperature.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv7 = (TextView)temperature.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-		tv7.setTextColor(Color.parseColor("#4C0300"));
-		tv7.setTextSize(20);
+		tabHost.addTab(tabHost.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this, TemperatureQuestion1.class)));
+		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
+		activityTitle = (TextView)tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+		activityTitle.setTextColor(Color.parseColor("#4C0300"));
+		activityTitle.setTextSize(20);
 		
 			
 		
-		temperature.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
+		tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
 			public void onTabChanged(String tabId) 
 			{
 				int i=0;
 				// The body resets titles 0–3 by fixed index rather than by i. Exactly those four
 				// tab views must exist, or getChildAt returns null and the cast call fails.
-				for ( i=0; i<temperature.getTabWidget().getChildCount(); i++)
+				for ( i=0; i<tabHost.getTabWidget().getChildCount(); i++)
 				{
-				tv = (TextView)temperature.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-				tv.setTextColor(Color.parseColor("#4C0300"));
-				tv5 = (TextView)temperature.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-				tv5.setTextColor(Color.parseColor("#4C0300"));
-				tv6 = (TextView)temperature.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-				tv6.setTextColor(Color.parseColor("#4C0300"));
-				tv7 = (TextView)temperature.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-				tv7.setTextColor(Color.parseColor("#4C0300"));
+				informationTitle = (TextView)tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+				informationTitle.setTextColor(Color.parseColor("#4C0300"));
+				formulaTitle = (TextView)tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+				formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+				convertTitle = (TextView)tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+				convertTitle.setTextColor(Color.parseColor("#4C0300"));
+				activityTitle = (TextView)tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+				activityTitle.setTextColor(Color.parseColor("#4C0300"));
 					
 				}	
 				
 				// This must run after the loop, otherwise the reset turns the current title dark
 				// again.
-				TextView tv = (TextView)temperature.getCurrentTabView().findViewById(android.R.id.title);
-				tv.setTextColor(Color.parseColor("#ffffff"));
+				TextView selectedTitle = (TextView)tabHost.getCurrentTabView().findViewById(android.R.id.title);
+				selectedTitle.setTextColor(Color.parseColor("#ffffff"));
 			
 			}
 		});
@@ -97,8 +97,8 @@ public class Temperature extends TabActivity {
 	@Override
 	public void onBackPressed() {
 		// Back starts MainActivity and finishes this screen.
-		Intent gosecond5 = new Intent(Temperature.this, MainActivity.class);
-		startActivity(gosecond5);
+		Intent home = new Intent(Temperature.this, MainActivity.class);
+		startActivity(home);
 		finish();
 	}
 	

@@ -15,8 +15,8 @@ import android.widget.TextView;
  * and the colouring code finds tabs by those indexes.
  */
 public class Volume extends TabActivity{
-TabHost volume;
-TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
+TabHost tabHost;
+TextView informationTitle,tv1,tv2,tv3,tv4,formulaTitle,convertTitle,activityTitle;
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	       super.onCreate(savedInstanceState);
@@ -24,51 +24,51 @@ TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
 	       // content, so these two calls have to come first.
 	       requestWindowFeature(Window.FEATURE_NO_TITLE);
 		   getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN); 
-	       volume = getTabHost();
-	  		volume.addTab(volume.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this, VolumeDefinition.class)));
-	  		volume.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
-	  		tv=(TextView) volume.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+	       tabHost = getTabHost();
+	  		tabHost.addTab(tabHost.newTabSpec("Information").setIndicator("Information").setContent(new Intent(this, VolumeDefinition.class)));
+	  		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
+	  		informationTitle=(TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
 	  		// The first tab added is the current one at start, so its title starts white while the
 	  		// others start in the dark colour.
-	  		tv.setTextColor(Color.parseColor("#ffffff"));
-	  		tv.setTextSize(20);
+	  		informationTitle.setTextColor(Color.parseColor("#ffffff"));
+	  		informationTitle.setTextSize(20);
 	  		
-	  		volume.addTab(volume.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this, UnitVolume.class)));
-	  		volume.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
-	  		tv5=(TextView) volume.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-	  		tv5.setTextColor(Color.parseColor("#4C0300"));
-	  		tv5.setTextSize(20);
+	  		tabHost.addTab(tabHost.newTabSpec("Formula").setIndicator("Formula").setContent(new Intent(this, UnitVolume.class)));
+	  		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
+	  		formulaTitle=(TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+	  		formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+	  		formulaTitle.setTextSize(20);
 	  		
-	  		volume.addTab(volume.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this, VolumeConvertor.class)));
-	  		volume.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
-	  		tv6=(TextView) volume.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-	  		tv6.setTextColor(Color.parseColor("#4C0300"));
-	  		tv6.setTextSize(20); 
+	  		tabHost.addTab(tabHost.newTabSpec("Convert").setIndicator("Convert").setContent(new Intent(this, VolumeConvertor.class)));
+	  		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
+	  		convertTitle=(TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+	  		convertTitle.setTextColor(Color.parseColor("#4C0300"));
+	  		convertTitle.setTextSize(20); 
 	  		
-	  		volume.addTab(volume.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this, VolumeQuestion1.class)));
-	  		volume.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
-	  		tv7=(TextView) volume.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-	  		tv7.setTextColor(Color.parseColor("#4C0300"));
-	  		tv7.setTextSize(20);
+	  		tabHost.addTab(tabHost.newTabSpec("Activity").setIndicator("Activity").setContent(new Intent(this, VolumeQuestion1.class)));
+	  		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
+	  		activityTitle=(TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+	  		activityTitle.setTextColor(Color.parseColor("#4C0300"));
+	  		activityTitle.setTextSize(20);
 	  		
-	  		volume.setOnTabChangedListener(new OnTabChangeListener() {
+	  		tabHost.setOnTabChangedListener(new OnTabChangeListener() {
 	  	        @Override
 	  	        public void onTabChanged(String tabId) {
 	  	            // Every title is turned dark first and the current tab's title is then set
 	  	            // white. Swapping that order would leave no title highlighted.
-	  	            for(int i=0;i<volume.getTabWidget().getChildCount();i++){
-	  	            	tv=(TextView) volume.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-	  					tv.setTextColor(Color.parseColor("#4C0300"));
-	  					tv5=(TextView) volume.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-	  					tv5.setTextColor(Color.parseColor("#4C0300"));
-	  					tv6=(TextView) volume.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-	  					tv6.setTextColor(Color.parseColor("#4C0300"));
-	  					tv7=(TextView) volume.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-	  					tv7.setTextColor(Color.parseColor("#4C0300"));
+	  	            for(int i=0;i<tabHost.getTabWidget().getChildCount();i++){
+	  	            	informationTitle=(TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+	  					informationTitle.setTextColor(Color.parseColor("#4C0300"));
+	  					formulaTitle=(TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+	  					formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+	  					convertTitle=(TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+	  					convertTitle.setTextColor(Color.parseColor("#4C0300"));
+	  					activityTitle=(TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+	  					activityTitle.setTextColor(Color.parseColor("#4C0300"));
 	  					
 	  					}
-	  	            TextView tv = (TextView) volume.getCurrentTabView().findViewById(android.R.id.title); //for Selected Tab
-	  				   tv.setTextColor(Color.parseColor("#ffffff"));
+	  	            TextView selectedTitle = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title); //for Selected Tab
+	  				   selectedTitle.setTextColor(Color.parseColor("#ffffff"));
 	  	            }
 	  	    });
 	    }
@@ -77,8 +77,8 @@ TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
 		{
 			 // Back starts MainActivity anew and finishes this screen instead of returning through
 			 // the back stack.
-			 Intent gosecond3 = new Intent(Volume.this, MainActivity.class);
-		        startActivity(gosecond3);
+			 Intent home = new Intent(Volume.this, MainActivity.class);
+		        startActivity(home);
 		        finish();
 		}
 }

@@ -15,8 +15,8 @@ import android.widget.TextView;
  * others are #4C0300.
  */
 public class Weight extends TabActivity {
-	TabHost weight;
-	TextView tv,tv1,tv2,tv3,tv4,tv5,tv6,tv7;
+	TabHost tabHost;
+	TextView informationTitle,tv1,tv2,tv3,tv4,formulaTitle,convertTitle,activityTitle;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,64 +26,64 @@ public class Weight extends TabActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 			     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		weight=getTabHost();
+		tabHost=getTabHost();
 		
 		// Each tab has its own tag, which keeps its page and restores it. The change listener
 		// highlights through getCurrentTabView.
-		weight.addTab(weight.newTabSpec("Information").setIndicator("Information")
+		tabHost.addTab(tabHost.newTabSpec("Information").setIndicator("Information")
 				.setContent(new Intent(this,WeightDefinition.class)));
 		
 		// Child indices follow addTab order. Tab 0 starts selected, so its title starts white.
-		weight.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv=(TextView)weight.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-		tv.setTextColor(Color.parseColor("#ffffff"));
-		tv.setTextSize(20);
+		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#A67B5B"));
+		informationTitle=(TextView)tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+		informationTitle.setTextColor(Color.parseColor("#ffffff"));
+		informationTitle.setTextSize(20);
 		
-		weight.addTab(weight.newTabSpec("Formula").setIndicator("Formula")
+		tabHost.addTab(tabHost.newTabSpec("Formula").setIndicator("Formula")
 				.setContent(new Intent(this,UnitWeight.class)));
 		
-		weight.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv5=(TextView)weight.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-		tv5.setTextColor(Color.parseColor("#4C0300"));
-		tv5.setTextSize(20);
+		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#A67B5B"));
+		formulaTitle=(TextView)tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+		formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+		formulaTitle.setTextSize(20);
 		
-		weight.addTab(weight.newTabSpec("Convert").setIndicator("Convert")
+		tabHost.addTab(tabHost.newTabSpec("Convert").setIndicator("Convert")
 				.setContent(new Intent(this,WeightConvertor.class)));
 		
-		weight.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv6=(TextView)weight.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-		tv6.setTextColor(Color.parseColor("#4C0300"));
-		tv6.setTextSize(20);
+		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#A67B5B"));
+		convertTitle=(TextView)tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+		convertTitle.setTextColor(Color.parseColor("#4C0300"));
+		convertTitle.setTextSize(20);
 		
-		weight.addTab(weight.newTabSpec("Activity").setIndicator("Activity")
+		tabHost.addTab(tabHost.newTabSpec("Activity").setIndicator("Activity")
 				.setContent(new Intent(this,WeightQuestion1.class)));
 		
-		weight.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
-		tv7=(TextView)weight.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-		tv7.setTextColor(Color.parseColor("#4C0300"));
-		tv7.setTextSize(20);
+		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#A67B5B"));
+		activityTitle=(TextView)tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+		activityTitle.setTextColor(Color.parseColor("#4C0300"));
+		activityTitle.setTextSize(20);
 		
-		weight.setOnTabChangedListener(new OnTabChangeListener() {
+		tabHost.setOnTabChangedListener(new OnTabChangeListener() {
 			
 			@Override
 			public void onTabChanged(String tabId) {
 				// Reset all tab titles, then highlight the selected one
-				for(int i=0;i<weight.getTabWidget().getChildCount();i++)
+				for(int i=0;i<tabHost.getTabWidget().getChildCount();i++)
 			    {
 				// The fixed indices 0 to 3 assume exactly the four tabs added above.
-				tv=(TextView)weight.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
-				tv.setTextColor(Color.parseColor("#4C0300"));
-				tv5=(TextView)weight.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-				tv5.setTextColor(Color.parseColor("#4C0300"));
-				tv6=(TextView)weight.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
-				tv6.setTextColor(Color.parseColor("#4C0300"));
-				tv7=(TextView)weight.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
-				tv7.setTextColor(Color.parseColor("#4C0300"));
+				informationTitle=(TextView)tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+				informationTitle.setTextColor(Color.parseColor("#4C0300"));
+				formulaTitle=(TextView)tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+				formulaTitle.setTextColor(Color.parseColor("#4C0300"));
+				convertTitle=(TextView)tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+				convertTitle.setTextColor(Color.parseColor("#4C0300"));
+				activityTitle=(TextView)tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+				activityTitle.setTextColor(Color.parseColor("#4C0300"));
 			    }
 		
 		// This runs after the reset so that the reset does not overwrite the highlight.
-		TextView tv=(TextView)weight.getCurrentTabView().findViewById(android.R.id.title);
-		tv.setTextColor(Color.parseColor("#ffffff"));
+		TextView selectedTitle=(TextView)tabHost.getCurrentTabView().findViewById(android.R.id.title);
+		selectedTitle.setTextColor(Color.parseColor("#ffffff"));
 			}
 		});
 		
@@ -93,8 +93,8 @@ public class Weight extends TabActivity {
 	{
 		// Back always opens MainActivity and finishes this activity instead of returning to the
 		// previous screen.
-		Intent gosecond1=new Intent(Weight.this, MainActivity.class);				
-	    startActivity(gosecond1);				
+		Intent home=new Intent(Weight.this, MainActivity.class);				
+	    startActivity(home);				
 	    finish();
 	}
 }
