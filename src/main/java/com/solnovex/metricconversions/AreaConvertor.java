@@ -22,15 +22,15 @@ import com.google.ads.AdView;
  * buttons, and the result is written to a field that cannot be focused.
  */
 public class AreaConvertor extends Activity {
-    String length1vaue;
-    String length2value;
+    String unit1Name;
+    String unit2Name;
     long length111;
     int length_value1;
-    Button convertor, Reset;
-    Button length1, length2;
-    EditText et1, et2;
+    Button convertor, reset;
+    Button unit1, unit2;
+    EditText valueField, resultField;
     TextView txt;
-    String s1;
+    String input;
     Double lengthvalue1, lengthvalue2;
 
     @Override
@@ -43,24 +43,24 @@ public class AreaConvertor extends Activity {
         setContentView(R.layout.areaconvertor);
         AdView ad = (AdView) findViewById(R.id.adView2);
         ad.loadAd(new AdRequest());
-        length1 = (Button) findViewById(R.id.areabtn);
-        length2 = (Button) findViewById(R.id.areabtn2);
+        unit1 = (Button) findViewById(R.id.areabtn);
+        unit2 = (Button) findViewById(R.id.areabtn2);
         convertor = (Button) findViewById(R.id.convert);
-        Reset = (Button) findViewById(R.id.reset);
-        et1 = (EditText) findViewById(R.id.value1);
-        et2 = (EditText) findViewById(R.id.show);
+        reset = (Button) findViewById(R.id.reset);
+        valueField = (EditText) findViewById(R.id.value1);
+        resultField = (EditText) findViewById(R.id.show);
         // The result field is output only, so the keyboard cannot focus it. Convert overwrites it
         // on each click.
-        et2.setFocusable(false);
+        resultField.setFocusable(false);
         convertor.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View view) {
                 // The unit labels are read back from the button text on every click, so the fields
                 // always match what the buttons show, including after Reset.
-                length1vaue = length1.getText().toString();
-                length2value = length2.getText().toString();
-                s1 = et1.getText().toString();
+                unit1Name = unit1.getText().toString();
+                unit2Name = unit2.getText().toString();
+                input = valueField.getText().toString();
                 try{
 
                     // These seven checks cover every combination in which a unit is still "Select"
@@ -68,7 +68,7 @@ public class AreaConvertor extends Activity {
                     // units are chosen and some text was entered. Only the case with both units
                     // chosen and no value gets "Enter a value"; every other gap gets "No data
                     // given".
-                    if (length1vaue.equals("Select") && length2value.equals("Select") && s1.equals("")) {
+                    if (unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")) {
                         // The OK listener does nothing; the dialog closes itself when the button
                         // is pressed.
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("No data given").setNeutralButton("OK",new DialogInterface.OnClickListener() {
@@ -77,14 +77,14 @@ public class AreaConvertor extends Activity {
 
                             }
                         }).show();
-                    } else if(!length1vaue.equals("Select") && length2value.equals("Select") && s1.equals("")) {
+                    } else if(!unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")) {
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("No data given").setNeutralButton("OK",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
 
                             }
                         }).show();
-                    } else if(length1vaue.equals("Select") && !length2value.equals("Select") && s1.equals("")) {
+                    } else if(unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")) {
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("No data given").setNeutralButton("OK",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
@@ -92,7 +92,7 @@ public class AreaConvertor extends Activity {
                             }
                         }).show();
                     }
-                    else if(!length1vaue.equals("Select") && !length2value.equals("Select") && s1.equals("")) {
+                    else if(!unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")) {
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("Enter a value").setNeutralButton("OK",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
@@ -100,7 +100,7 @@ public class AreaConvertor extends Activity {
                             }
                         }).show();
                     }
-                    else if(length1vaue.equals("Select") && !length2value.equals("Select") && !s1.equals("")) {
+                    else if(unit1Name.equals("Select") && !unit2Name.equals("Select") && !input.equals("")) {
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("No data given").setNeutralButton("OK",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
@@ -108,7 +108,7 @@ public class AreaConvertor extends Activity {
                             }
                         }).show();
                     }
-                    else if(!length1vaue.equals("Select") && length2value.equals("Select") && !s1.equals("")) {
+                    else if(!unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")) {
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("No data given").setNeutralButton("OK",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
@@ -116,7 +116,7 @@ public class AreaConvertor extends Activity {
                             }
                         }).show();
                     }
-                    else if(length1vaue.equals("Select") && length2value.equals("Select") && !s1.equals("")) {
+                    else if(unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")) {
                         new AlertDialog.Builder(AreaConvertor.this).setMessage("No data given").setNeutralButton("OK",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
@@ -126,313 +126,313 @@ public class AreaConvertor extends Activity {
                     }
 
 
-                    else if (length1vaue.equals("SquareCentimeter") && length2value.equals("SquareCentimeter")) {
+                    else if (unit1Name.equals("SquareCentimeter") && unit2Name.equals("SquareCentimeter")) {
                         // When both units are the same, the text is copied as typed, without
                         // parsing. Input such as "5.0" is not reformatted, and text that is not a
                         // number is echoed as is.
-                        s1 = et1.getText().toString();
-                        et2.setText(s1);
+                        input = valueField.getText().toString();
+                        resultField.setText(input);
 
                     }
 
 
 
-                    else if (length1vaue.equals("SquareMeter") && length2value.equals("SquareMeter")) {
+                    else if (unit1Name.equals("SquareMeter") && unit2Name.equals("SquareMeter")) {
 
-                        s1 = et1.getText().toString();
-                        et2.setText(s1);
-
-                    }
-
-
-                    else if (length1vaue.equals("SquareKilometer") && length2value.equals("SquareKilometer")) {
-                        s1 = et1.getText().toString();
-                        et2.setText(s1);
+                        input = valueField.getText().toString();
+                        resultField.setText(input);
 
                     }
 
 
-                    else if (length1vaue.equals("SquareMillimeter") && length2value.equals("SquareMillimeter")) {
-                        s1 = et1.getText().toString();
-                        et2.setText(s1);
+                    else if (unit1Name.equals("SquareKilometer") && unit2Name.equals("SquareKilometer")) {
+                        input = valueField.getText().toString();
+                        resultField.setText(input);
 
                     }
 
 
-                    else if (length1vaue.equals("Hectare") && length2value.equals("Hectare")) {
-                        s1 = et1.getText().toString();
-                        et2.setText(s1);
+                    else if (unit1Name.equals("SquareMillimeter") && unit2Name.equals("SquareMillimeter")) {
+                        input = valueField.getText().toString();
+                        resultField.setText(input);
+
                     }
 
 
-                    //length1 == sqcm && length2 == sqmm
-                    else if (length1vaue.equals("SquareCentimeter") && length2value.equals("SquareMillimeter")) {
-                        s1 = et1.getText().toString();
+                    else if (unit1Name.equals("Hectare") && unit2Name.equals("Hectare")) {
+                        input = valueField.getText().toString();
+                        resultField.setText(input);
+                    }
+
+
+                    //unit1 == sqcm && unit2 == sqmm
+                    else if (unit1Name.equals("SquareCentimeter") && unit2Name.equals("SquareMillimeter")) {
+                        input = valueField.getText().toString();
                         // parseFloat throws NumberFormatException on text that is not a number,
                         // such as "." or "-". The catch at the end of this method swallows it, so
                         // the result field is cleared.
-                        final Float floa1=Float.parseFloat(s1);
+                        final Float value=Float.parseFloat(input);
                         // 1 square centimeter is 100 square millimeters: 2.5 gives 250.0.
-                        final Float length22=Float.valueOf(floa1*100);
+                        final Float converted=Float.valueOf(value*100);
                         // Float.toString switches to exponent form at 10^7 and above or below
                         // 10^-3. For example, 0.0005 prints as "5.0E-4" and 1.0E7 prints as
                         // "1.0E7".
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqmm && length2 == sqcm
-                    else if (length1vaue.equals("SquareMillimeter") && length2value.equals("SquareCentimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqmm && unit2 == sqcm
+                    else if (unit1Name.equals("SquareMillimeter") && unit2Name.equals("SquareCentimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 250 square millimeters divided by 100 gives 2.5 square centimeters.
-                        final Float length22=Float.valueOf(floa1/100);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value/100);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqkm && length2 == sqcm
-                    else if (length1vaue.equals("SquareKilometer") && length2value.equals("SquareCentimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqkm && unit2 == sqcm
+                    else if (unit1Name.equals("SquareKilometer") && unit2Name.equals("SquareCentimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // Both factors are applied in float arithmetic, not int, so the product
                         // 10^10 cannot overflow an int. 1 square kilometer gives "1.0E10".
-                        final Float length22=Float.valueOf(floa1*100000*100000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*100000*100000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqcm && length2 == sqkm
-                    else if (length1vaue.equals("SquareCentimeter") && length2value.equals("SquareKilometer")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqcm && unit2 == sqkm
+                    else if (unit1Name.equals("SquareCentimeter") && unit2Name.equals("SquareKilometer")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // Dividing twice by 100000 gives 10^-10 per unit. 1 square centimeter
                         // prints as "1.0E-10".
-                        final Float length22=Float.valueOf(floa1/100000/100000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value/100000/100000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqm && length2 == sqcm
-                    else if (length1vaue.equals("SquareMeter") && length2value.equals("SquareCentimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqm && unit2 == sqcm
+                    else if (unit1Name.equals("SquareMeter") && unit2Name.equals("SquareCentimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 square meter is 100 x 100 = 10000 square centimeters: 3 gives 30000.0.
-                        final Float length22=Float.valueOf(floa1*10000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*10000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqcm && length2 == sqm
-                    else if (length1vaue.equals("SquareCentimeter") && length2value.equals("SquareMeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/10000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                    //unit1 == sqcm && unit2 == sqm
+                    else if (unit1Name.equals("SquareCentimeter") && unit2Name.equals("SquareMeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/10000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == ha && length2 == sqcm
-                    else if (length1vaue.equals("Hectare") && length2value.equals("SquareCentimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == ha && unit2 == sqcm
+                    else if (unit1Name.equals("Hectare") && unit2Name.equals("SquareCentimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 hectare is 10000 square meters, which is 10^8 square centimeters. 1
                         // gives "1.0E8".
-                        final Float length22=Float.valueOf(floa1*100000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*100000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqcm && length2 == ha
-                    else if (length1vaue.equals("SquareCentimeter") && length2value.equals("Hectare")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/100000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                    //unit1 == sqcm && unit2 == ha
+                    else if (unit1Name.equals("SquareCentimeter") && unit2Name.equals("Hectare")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/100000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqkm && length2 == sqmm
-                    else if (length1vaue.equals("SquareKilometer")
-                            && length2value.equals("SquareMillimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqkm && unit2 == sqmm
+                    else if (unit1Name.equals("SquareKilometer")
+                            && unit2Name.equals("SquareMillimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 square kilometer is 10^12 square millimeters. A float keeps only about
                         // seven significant digits, so large inputs lose their low-order digits.
                         // For example, 1.5 prints as "1.5E12".
-                        final Float length22=Float.valueOf(floa1*1000000*1000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*1000000*1000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqmm && length2 == sqkm
-                    else if (length1vaue.equals("SquareMillimeter")
-                            && length2value.equals("SquareKilometer")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqmm && unit2 == sqkm
+                    else if (unit1Name.equals("SquareMillimeter")
+                            && unit2Name.equals("SquareKilometer")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 10^-12 per unit. Inputs close to the float minimum can underflow to 0.0.
-                        final Float length22=Float.valueOf(floa1/1000000/1000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value/1000000/1000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqm && length2 == sqmm
-                    else if (length1vaue.equals("SquareMeter")
-                            && length2value.equals("SquareMillimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqm && unit2 == sqmm
+                    else if (unit1Name.equals("SquareMeter")
+                            && unit2Name.equals("SquareMillimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 square meter is 1000 x 1000 = 10^6 square millimeters: 2 gives
                         // "2000000.0".
-                        final Float length22=Float.valueOf(floa1*1000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*1000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
 
-                    //length1 == sqmm && length2 == sqm
-                    else if (length1vaue.equals("SquareMillimeter")
-                            && length2value.equals("SquareMeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/1000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                    //unit1 == sqmm && unit2 == sqm
+                    else if (unit1Name.equals("SquareMillimeter")
+                            && unit2Name.equals("SquareMeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/1000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == ha && length2 == sqmm
-                    else if (length1vaue.equals("Hectare")
-                            && length2value.equals("SquareMillimeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == ha && unit2 == sqmm
+                    else if (unit1Name.equals("Hectare")
+                            && unit2Name.equals("SquareMillimeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 hectare is 10^10 square millimeters, the same factor as square
                         // kilometer to square centimeter.
-                        final Float length22=Float.valueOf(floa1*100000*100000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*100000*100000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqmm && length2 == ha
-                    else if (length1vaue.equals("SquareMillimeter")
-                            && length2value.equals("Hectare")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/100000/100000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                    //unit1 == sqmm && unit2 == ha
+                    else if (unit1Name.equals("SquareMillimeter")
+                            && unit2Name.equals("Hectare")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/100000/100000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqkm && length2 == sqm
-                    else if (length1vaue.equals("SquareKilometer")
-                            && length2value.equals("SquareMeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqkm && unit2 == sqm
+                    else if (unit1Name.equals("SquareKilometer")
+                            && unit2Name.equals("SquareMeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 square kilometer is 10^6 square meters: 0.5 gives "500000.0".
-                        final Float length22=Float.valueOf(floa1*1000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*1000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                        //length1 == sqm && length2 == sqkm
-                    else if (length1vaue.equals("SquareMeter")
-                            && length2value.equals("SquareKilometer")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/1000000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        //unit1 == sqm && unit2 == sqkm
+                    else if (unit1Name.equals("SquareMeter")
+                            && unit2Name.equals("SquareKilometer")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/1000000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqkm && length2 == ha
-                    else if (length1vaue.equals("SquareKilometer")
-                            && length2value.equals("Hectare")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == sqkm && unit2 == ha
+                    else if (unit1Name.equals("SquareKilometer")
+                            && unit2Name.equals("Hectare")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 square kilometer is 100 hectares: 3 gives 300.0.
-                        final Float length22=Float.valueOf(floa1*100);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*100);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == ha && length2 == sqkm
-                    else if (length1vaue.equals("Hectare")
-                            && length2value.equals("SquareKilometer")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/100);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                    //unit1 == ha && unit2 == sqkm
+                    else if (unit1Name.equals("Hectare")
+                            && unit2Name.equals("SquareKilometer")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/100);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == ha && length2 == sqm
-                    else if (length1vaue.equals("Hectare")
-                            && length2value.equals("SquareMeter")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
+                    //unit1 == ha && unit2 == sqm
+                    else if (unit1Name.equals("Hectare")
+                            && unit2Name.equals("SquareMeter")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
                         // 1 hectare is 10000 square meters: 0.25 gives 2500.0.
-                        final Float length22=Float.valueOf(floa1*10000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                        final Float converted=Float.valueOf(value*10000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
-                    //length1 == sqm && length2 == ha
-                    else if (length1vaue.equals("SquareMeter")
-                            && length2value.equals("Hectare")) {
-                        s1 = et1.getText().toString();
-                        final Float floa1=Float.parseFloat(s1);
-                        final Float length22=Float.valueOf(floa1/10000);
-                        final String floatvalue = Float.toString(length22);
-                        et2.setText(floatvalue);
+                    //unit1 == sqm && unit2 == ha
+                    else if (unit1Name.equals("SquareMeter")
+                            && unit2Name.equals("Hectare")) {
+                        input = valueField.getText().toString();
+                        final Float value=Float.parseFloat(input);
+                        final Float converted=Float.valueOf(value/10000);
+                        final String result = Float.toString(converted);
+                        resultField.setText(result);
 						
 					}
 
                 }catch(final Exception e){
                     e.printStackTrace();
-                    et2.setText(null);
+                    resultField.setText(null);
                 }
 
             }
         });
 
-        Reset.setOnClickListener(new View.OnClickListener() {
+        reset.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View v) {
                 // Setting null clears the text of both fields.
-                et1.setText(null);
-                et2.setText(null);
+                valueField.setText(null);
+                resultField.setText(null);
                 // Resets the buttons to "Select". This is the sentinel the convert checks compare
                 // against, so the next Convert reports missing data until new units are picked.
-                length1.setText("Select");
-                length2.setText("Select");
+                unit1.setText("Select");
+                unit2.setText("Select");
             }
         });
 
-        length1.setOnClickListener(new View.OnClickListener() {
+        unit1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View view) {
@@ -445,53 +445,53 @@ public class AreaConvertor extends Activity {
                 // The spinnerarea layout must contain the five row ids used below. Their text must
                 // equal the unit names tested in the convert handler.
                 dialog.setContentView(R.layout.spinnerarea);
-                final TextView txt = (TextView) dialog.findViewById(R.id.sqcm);
-                final TextView txt1 = (TextView) dialog.findViewById(R.id.sqm);
-                final TextView txt2 = (TextView) dialog.findViewById(R.id.sqkm);
-                final TextView txt3 = (TextView) dialog.findViewById(R.id.sqmm);
-                final TextView txt4 = (TextView) dialog.findViewById(R.id.ha);
-                txt.setOnClickListener(new View.OnClickListener() {
+                final TextView squareCentimeter = (TextView) dialog.findViewById(R.id.sqcm);
+                final TextView squareMeter = (TextView) dialog.findViewById(R.id.sqm);
+                final TextView squareKilometer = (TextView) dialog.findViewById(R.id.sqkm);
+                final TextView squareMillimeter = (TextView) dialog.findViewById(R.id.sqmm);
+                final TextView hectare = (TextView) dialog.findViewById(R.id.ha);
+                squareCentimeter.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length1vaue = txt.getText().toString();
-                        length1.setText(length1vaue);
+                        unit1Name = squareCentimeter.getText().toString();
+                        unit1.setText(unit1Name);
                         dialog.dismiss();
                     }
                 });
-                txt1.setOnClickListener(new View.OnClickListener() {
+                squareMeter.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length1vaue = txt1.getText().toString();
-                        length1.setText(length1vaue);
+                        unit1Name = squareMeter.getText().toString();
+                        unit1.setText(unit1Name);
                         dialog.dismiss();
                     }
                 });
-                txt2.setOnClickListener(new View.OnClickListener() {
+                squareKilometer.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length1vaue = txt2.getText().toString();
-                        length1.setText(length1vaue);
+                        unit1Name = squareKilometer.getText().toString();
+                        unit1.setText(unit1Name);
                         dialog.dismiss();
                     }
                 });
-                txt3.setOnClickListener(new View.OnClickListener() {
+                squareMillimeter.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length1vaue = txt3.getText().toString();
-                        length1.setText(length1vaue);
+                        unit1Name = squareMillimeter.getText().toString();
+                        unit1.setText(unit1Name);
                         dialog.dismiss();
                     }
                 });
-                txt4.setOnClickListener(new View.OnClickListener() {
+                hectare.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length1vaue = txt4.getText().toString();
-                        length1.setText(length1vaue);
+                        unit1Name = hectare.getText().toString();
+                        unit1.setText(unit1Name);
                         dialog.dismiss();
                     }
                 });
@@ -503,7 +503,7 @@ public class AreaConvertor extends Activity {
 
 
         // Same picker as for the first unit, but it sets the second unit.
-        length2.setOnClickListener(new View.OnClickListener() {
+        unit2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View v) {
@@ -511,53 +511,53 @@ public class AreaConvertor extends Activity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.spinnerarea);
-                final TextView txt = (TextView) dialog.findViewById(R.id.sqcm);
-                final TextView txt1 = (TextView) dialog.findViewById(R.id.sqm);
-                final TextView txt2 = (TextView) dialog.findViewById(R.id.sqkm);
-                final TextView txt3 = (TextView) dialog.findViewById(R.id.sqmm);
-                final TextView txt4 = (TextView) dialog.findViewById(R.id.ha);
-                txt.setOnClickListener(new View.OnClickListener() {
+                final TextView squareCentimeter = (TextView) dialog.findViewById(R.id.sqcm);
+                final TextView squareMeter = (TextView) dialog.findViewById(R.id.sqm);
+                final TextView squareKilometer = (TextView) dialog.findViewById(R.id.sqkm);
+                final TextView squareMillimeter = (TextView) dialog.findViewById(R.id.sqmm);
+                final TextView hectare = (TextView) dialog.findViewById(R.id.ha);
+                squareCentimeter.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length2value = txt.getText().toString();
-                        length2.setText(length2value);
+                        unit2Name = squareCentimeter.getText().toString();
+                        unit2.setText(unit2Name);
                         dialog.dismiss();
                     }
                 });
-                txt1.setOnClickListener(new View.OnClickListener() {
+                squareMeter.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length2value = txt1.getText().toString();
-                        length2.setText(length2value);
+                        unit2Name = squareMeter.getText().toString();
+                        unit2.setText(unit2Name);
                         dialog.dismiss();
                     }
                 });
-                txt2.setOnClickListener(new View.OnClickListener() {
+                squareKilometer.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length2value = txt2.getText().toString();
-                        length2.setText(length2value);
+                        unit2Name = squareKilometer.getText().toString();
+                        unit2.setText(unit2Name);
                         dialog.dismiss();
                     }
                 });
-                txt3.setOnClickListener(new View.OnClickListener() {
+                squareMillimeter.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length2value = txt3.getText().toString();
-                        length2.setText(length2value);
+                        unit2Name = squareMillimeter.getText().toString();
+                        unit2.setText(unit2Name);
                         dialog.dismiss();
                     }
                 });
-                txt4.setOnClickListener(new View.OnClickListener() {
+                hectare.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(final View view) {
-                        length2value = txt4.getText().toString();
-                        length2.setText(length2value);
+                        unit2Name = hectare.getText().toString();
+                        unit2.setText(unit2Name);
                         dialog.dismiss();
                     }
                 });
@@ -573,8 +573,8 @@ public class AreaConvertor extends Activity {
      */
     @Override
     public void onBackPressed() {
-        final Intent gosecond2 = new Intent(AreaConvertor.this,MainActivity.class);
-        startActivity(gosecond2);
+        final Intent home = new Intent(AreaConvertor.this,MainActivity.class);
+        startActivity(home);
         finish();
     }
 }

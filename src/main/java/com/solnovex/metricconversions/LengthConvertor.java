@@ -18,23 +18,23 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Length conversion screen. Two buttons hold the chosen source and target unit names, et1 holds
- * the input and et2 shows the result. The button labels are the selection state; "Select" means no
+ * Length conversion screen. Two buttons hold the chosen source and target unit names, valueField holds
+ * the input and resultField shows the result. The button labels are the selection state; "Select" means no
  * unit has been chosen yet.
  */
 public class LengthConvertor extends Activity {
-	Button length1;
-	Button length2;
+	Button unit1;
+	Button unit2;
 	Button convertor;
 	
-	Button Reset;
-	EditText et1;
-	EditText et2;
+	Button reset;
+	EditText valueField;
+	EditText resultField;
 	Double lengthvalue1;
 	Double lengthvalue2;
-	String length1vaue;
-	String length2value;
-	String s1;
+	String unit1Name;
+	String unit2Name;
+	String input;
 	int length_value1;
 	
 	
@@ -57,19 +57,19 @@ public class LengthConvertor extends Activity {
 		 ad.loadAd(request);
 		
 		
-		length1=(Button) findViewById(R.id.button1);
-		length2=(Button) findViewById(R.id.button2);
+		unit1=(Button) findViewById(R.id.button1);
+		unit2=(Button) findViewById(R.id.button2);
 		convertor=(Button) findViewById(R.id.convert);
-		Reset=(Button) findViewById(R.id.reset);
-		et1=(EditText) findViewById(R.id.value1);
-		et2=(EditText) findViewById(R.id.show);
-		// The result field can't take focus, so the keyboard only edits et1.
-		et2.setFocusable(false);
+		reset=(Button) findViewById(R.id.reset);
+		valueField=(EditText) findViewById(R.id.value1);
+		resultField=(EditText) findViewById(R.id.show);
+		// The result field can't take focus, so the keyboard only edits valueField.
+		resultField.setFocusable(false);
 		
 		
 		
-		// Converts et1 from the unit on length1 to the unit on length2 and writes the result to
-		// et2.
+		// Converts valueField from the unit on unit1 to the unit on unit2 and writes the result to
+		// resultField.
 		convertor.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -77,16 +77,16 @@ public class LengthConvertor extends Activity {
 				
 				// Units are read back from the button labels on every click, so the labels, not
 				// the fields the pickers assign, decide the conversion.
-				length1vaue = length1.getText().toString();
-		        length2value =length2.getText().toString();
-		        s1 =et1.getText().toString();
+				unit1Name = unit1.getText().toString();
+		        unit2Name =unit2.getText().toString();
+		        input =valueField.getText().toString();
 		        // A non-numeric input makes Float.parseFloat throw NumberFormatException. The
-		        // catch below prints it and clears et2.
+		        // catch below prints it and clears resultField.
 		        try{
 		        // The next seven branches cover every case where a unit is still "Select" or the
 		        // input is empty, so the conversion branches below always get two chosen units and
 		        // non-empty text. Only both units chosen with empty input gets "Enter a value".
-		        if(length1vaue.equals("Select")&&length2value.equals("Select")&&s1.equals("")){
+		        if(unit1Name.equals("Select")&&unit2Name.equals("Select")&&input.equals("")){
 		        	// The OK handlers are empty; the button only closes the dialog.
 		        	new AlertDialog.Builder(LengthConvertor.this).setMessage("No data given").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 		            
@@ -94,42 +94,42 @@ public class LengthConvertor extends Activity {
 		               
 		            }
 		        }).show();}
-		        else if(!length1vaue.equals("Select")&&length2value.equals("Select")&&s1.equals("")){
+		        else if(!unit1Name.equals("Select")&&unit2Name.equals("Select")&&input.equals("")){
 		        	  new AlertDialog.Builder(LengthConvertor.this).setMessage("No data given").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 				            
 				            public void onClick(DialogInterface dialog, int which) {
 				               
 				            }
 				        }).show();}
-		        else if(length1vaue.equals("Select")&&!length2value.equals("Select")&&s1.equals("")){
+		        else if(unit1Name.equals("Select")&&!unit2Name.equals("Select")&&input.equals("")){
 		        	  new AlertDialog.Builder(LengthConvertor.this).setMessage("No data given").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 				            
 				            public void onClick(DialogInterface dialog, int which) {
 				               
 				            }
 				        }).show();}
-		        else if(!length1vaue.equals("Select")&&!length2value.equals("Select")&&s1.equals("")){
+		        else if(!unit1Name.equals("Select")&&!unit2Name.equals("Select")&&input.equals("")){
 		        	  new AlertDialog.Builder(LengthConvertor.this).setMessage("Enter a value").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 				            
 				            public void onClick(DialogInterface dialog, int which) {
 				               
 				            }
 				        }).show();}
-		        else if(length1vaue.equals("Select")&&!length2value.equals("Select")&&!s1.equals("")){
+		        else if(unit1Name.equals("Select")&&!unit2Name.equals("Select")&&!input.equals("")){
 		        	  new AlertDialog.Builder(LengthConvertor.this).setMessage("No data given").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 				            
 				            public void onClick(DialogInterface dialog, int which) {
 				               
 				            }
 				        }).show();}
-		        else if(!length1vaue.equals("Select")&&length2value.equals("Select")&&!s1.equals("")){
+		        else if(!unit1Name.equals("Select")&&unit2Name.equals("Select")&&!input.equals("")){
 		        	  new AlertDialog.Builder(LengthConvertor.this).setMessage("No data given").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 				            
 				            public void onClick(DialogInterface dialog, int which) {
 				               
 				            }
 				        }).show();}
-		        else if(length1vaue.equals("Select")&&length2value.equals("Select")&&!s1.equals("")){
+		        else if(unit1Name.equals("Select")&&unit2Name.equals("Select")&&!input.equals("")){
 		        	  new AlertDialog.Builder(LengthConvertor.this).setMessage("No data given").setNeutralButton("OK", new DialogInterface.OnClickListener() {
 				            
 				            public void onClick(DialogInterface dialog, int which) {
@@ -138,253 +138,253 @@ public class LengthConvertor extends Activity {
 				        }).show();}
 		
 		
-		 else if((length1vaue.equals("Millimeter")&&length2value.equals("Millimeter"))){
-			 s1 =et1.getText().toString();
-				et2.setText(s1);}
-			 else if((length1vaue.equals("Centimeter")&&length2value.equals("Centimeter"))){
-				    s1 =et1.getText().toString();
-						et2.setText(s1);}
-			 else if((length1vaue.equals("Meter")&&length2value.equals("Meter"))){
-				    s1 =et1.getText().toString();
-						et2.setText(s1);}
-			 else if((length1vaue.equals("Kilometer")&&length2value.equals("Kilometer"))){
-				    s1 =et1.getText().toString();
-						et2.setText(s1);}
-			 else if((length1vaue.equals("Decameter")&&length2value.equals("Decameter"))){
-				    s1 =et1.getText().toString();
-						et2.setText(s1);}
-			 else if((length1vaue.equals("Hectometer")&&length2value.equals("Hectometer"))){
-				    s1 =et1.getText().toString();
-						et2.setText(s1);}
+		 else if((unit1Name.equals("Millimeter")&&unit2Name.equals("Millimeter"))){
+			 input =valueField.getText().toString();
+				resultField.setText(input);}
+			 else if((unit1Name.equals("Centimeter")&&unit2Name.equals("Centimeter"))){
+				    input =valueField.getText().toString();
+						resultField.setText(input);}
+			 else if((unit1Name.equals("Meter")&&unit2Name.equals("Meter"))){
+				    input =valueField.getText().toString();
+						resultField.setText(input);}
+			 else if((unit1Name.equals("Kilometer")&&unit2Name.equals("Kilometer"))){
+				    input =valueField.getText().toString();
+						resultField.setText(input);}
+			 else if((unit1Name.equals("Decameter")&&unit2Name.equals("Decameter"))){
+				    input =valueField.getText().toString();
+						resultField.setText(input);}
+			 else if((unit1Name.equals("Hectometer")&&unit2Name.equals("Hectometer"))){
+				    input =valueField.getText().toString();
+						resultField.setText(input);}
 			
 			
 			
-			     else if((length1vaue.equals("Meter")&&length2value.equals("Centimeter"))){
-			    	 s1 =et1.getText().toString();
+			     else if((unit1Name.equals("Meter")&&unit2Name.equals("Centimeter"))){
+			    	 input =valueField.getText().toString();
 		  				// The math is done in float, which keeps about 7 significant digits, so
 		  				// large inputs or factors round.
-		  				Float floa = Float.parseFloat(s1);
+		  				Float value = Float.parseFloat(input);
 		  				
 					 
 		  				// String.valueOf on a float switches to scientific notation below 0.001 or
 		  				// from 10^7 up. For example, 20 Kilometer to Millimeter gives 20*1000000 =
 		  				// "2.0E7".
-		  				String result = String.valueOf(floa*100);
+		  				String result = String.valueOf(value*100);
 		  			
-		  			et2.setText(result);}
-			            else if((length1vaue.equals("Centimeter")&&length2value.equals("Meter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+		  			resultField.setText(result);}
+			            else if((unit1Name.equals("Centimeter")&&unit2Name.equals("Meter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 			  				
 							 
-			  				String result = String.valueOf(floa/100);
+			  				String result = String.valueOf(value/100);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Meter")&&length2value.equals("Millimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Meter")&&unit2Name.equals("Millimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*1000);
+			  				String result = String.valueOf(value*1000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Millimeter")&&length2value.equals("Meter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Millimeter")&&unit2Name.equals("Meter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa/1000);
+			  				String result = String.valueOf(value/1000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Meter")&&length2value.equals("Kilometer"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Meter")&&unit2Name.equals("Kilometer"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa/1000);
+			  				String result = String.valueOf(value/1000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Kilometer")&&length2value.equals("Meter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Kilometer")&&unit2Name.equals("Meter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*1000);
+			  				String result = String.valueOf(value*1000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Centimeter")&&length2value.equals("Millimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Centimeter")&&unit2Name.equals("Millimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*10);
+			  				String result = String.valueOf(value*10);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Millimeter")&&length2value.equals("Centimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Millimeter")&&unit2Name.equals("Centimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa/10);
+			  				String result = String.valueOf(value/10);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Centimeter")&&length2value.equals("Kilometer"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Centimeter")&&unit2Name.equals("Kilometer"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
 			  				// 1 km = 100000 cm, so 250 Centimeter gives 250/100000 = "0.0025".
-			  				String result = String.valueOf(floa/100000);
+			  				String result = String.valueOf(value/100000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Kilometer")&&length2value.equals("Centimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Kilometer")&&unit2Name.equals("Centimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*100000);
+			  				String result = String.valueOf(value*100000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Millimeter")&&length2value.equals("Kilometer"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Millimeter")&&unit2Name.equals("Kilometer"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
 			  				// 1 km = 1000000 mm, so 5 Millimeter gives "5.0E-6" in scientific
 			  				// notation.
-			  				String result = String.valueOf(floa/1000000);
+			  				String result = String.valueOf(value/1000000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Kilometer")&&length2value.equals("Millimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Kilometer")&&unit2Name.equals("Millimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*1000000);
+			  				String result = String.valueOf(value*1000000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Decameter")&&length2value.equals("Meter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Decameter")&&unit2Name.equals("Meter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*10);
+			  				String result = String.valueOf(value*10);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Meter")&&length2value.equals("Decameter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Meter")&&unit2Name.equals("Decameter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa/10);
+			  				String result = String.valueOf(value/10);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Decameter")&&length2value.equals("Millimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Decameter")&&unit2Name.equals("Millimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*10000);
+			  				String result = String.valueOf(value*10000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Millimeter")&&length2value.equals("Decameter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Millimeter")&&unit2Name.equals("Decameter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa/10000);
+			  				String result = String.valueOf(value/10000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Decameter")&&length2value.equals("Centimeter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Decameter")&&unit2Name.equals("Centimeter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*1000);
+			  				String result = String.valueOf(value*1000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Centimeter")&&length2value.equals("Decameter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Centimeter")&&unit2Name.equals("Decameter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa/1000);
+			  				String result = String.valueOf(value/1000);
 			  			
-			  			et2.setText(result);}
-			            else if((length1vaue.equals("Kilometer")&&length2value.equals("Decameter"))){
-			            	 s1 =et1.getText().toString();
-			  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+			            else if((unit1Name.equals("Kilometer")&&unit2Name.equals("Decameter"))){
+			            	 input =valueField.getText().toString();
+			  				Float value = Float.parseFloat(input);
 							 
-			  				String result = String.valueOf(floa*100);
+			  				String result = String.valueOf(value*100);
 			  			
-			  			et2.setText(result);}
-				        else if((length1vaue.equals("Decameter")&&length2value.equals("Kilometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+			  			resultField.setText(result);}
+				        else if((unit1Name.equals("Decameter")&&unit2Name.equals("Kilometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa/100);
+				  				String result = String.valueOf(value/100);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Hectometer")&&length2value.equals("Decameter"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Hectometer")&&unit2Name.equals("Decameter"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa*10);
+				  				String result = String.valueOf(value*10);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Decameter")&&length2value.equals("Hectometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Decameter")&&unit2Name.equals("Hectometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa/10);
+				  				String result = String.valueOf(value/10);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Hectometer")&&length2value.equals("Meter"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Hectometer")&&unit2Name.equals("Meter"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa*100);
+				  				String result = String.valueOf(value*100);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Meter")&&length2value.equals("Hectometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Meter")&&unit2Name.equals("Hectometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa/100);
+				  				String result = String.valueOf(value/100);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Hectometer")&&length2value.equals("Millimeter"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Hectometer")&&unit2Name.equals("Millimeter"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
 				  				// 1 hm = 100 m = 100000 mm.
-				  				String result = String.valueOf(floa*100000);
+				  				String result = String.valueOf(value*100000);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Millimeter")&&length2value.equals("Hectometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Millimeter")&&unit2Name.equals("Hectometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa/100000);
+				  				String result = String.valueOf(value/100000);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Hectometer")&&length2value.equals("Centimeter"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Hectometer")&&unit2Name.equals("Centimeter"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa*10000);
+				  				String result = String.valueOf(value*10000);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Centimeter")&&length2value.equals("Hectometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Centimeter")&&unit2Name.equals("Hectometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa/10000);
+				  				String result = String.valueOf(value/10000);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Kilometer")&&length2value.equals("Hectometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Kilometer")&&unit2Name.equals("Hectometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa*10);
+				  				String result = String.valueOf(value*10);
 				  			
-				  			et2.setText(result);}
-				        else if((length1vaue.equals("Hectometer")&&length2value.equals("Kilometer"))){
-				            s1 =et1.getText().toString();
-				  				Float floa = Float.parseFloat(s1);
+				  			resultField.setText(result);}
+				        else if((unit1Name.equals("Hectometer")&&unit2Name.equals("Kilometer"))){
+				            input =valueField.getText().toString();
+				  				Float value = Float.parseFloat(input);
 				  						
-				  				String result = String.valueOf(floa/10);
+				  				String result = String.valueOf(value/10);
 				  			
-				  			et2.setText(result);}
+				  			resultField.setText(result);}
 		        
 			            
 			     }catch(Exception e){
 			    	 e.printStackTrace();
-			    	 et2.setText(null);
+			    	 resultField.setText(null);
 			     }
 			}
 
@@ -393,22 +393,22 @@ public class LengthConvertor extends Activity {
 		
 		// Puts both unit buttons back to "Select", which the convert checks treat as "no unit
 		// chosen".
-		Reset.setOnClickListener(new OnClickListener() {
+		reset.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				
 				// Clears both the input and the shown result.
-				et1.setText(null);
-				et2.setText(null);
-				length1.setText("Select");
-				length2.setText("Select");
+				valueField.setText(null);
+				resultField.setText(null);
+				unit1.setText("Select");
+				unit2.setText("Select");
 			}
 		});
 		
-		// Opens a picker dialog of six unit labels. Tapping one copies its text onto length1 and
+		// Opens a picker dialog of six unit labels. Tapping one copies its text onto unit1 and
 		// closes the dialog. That text must match a unit name tested in the convert handler.
-		length1.setOnClickListener(new OnClickListener() {
+		unit1.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -425,90 +425,90 @@ public class LengthConvertor extends Activity {
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnerlength);
 				
-				final TextView txt=(TextView) dialog.findViewById(R.id.mm);
-				final TextView txt1=(TextView) dialog.findViewById(R.id.cm);
-				final TextView txt2=(TextView) dialog.findViewById(R.id.m);
-				final TextView txt3=(TextView) dialog.findViewById(R.id.km);
-				final TextView txt4=(TextView) dialog.findViewById(R.id.da);
-				final TextView txt5=(TextView) dialog.findViewById(R.id.hm);
+				final TextView millimeter=(TextView) dialog.findViewById(R.id.mm);
+				final TextView centimeter=(TextView) dialog.findViewById(R.id.cm);
+				final TextView meter=(TextView) dialog.findViewById(R.id.m);
+				final TextView kilometer=(TextView) dialog.findViewById(R.id.km);
+				final TextView decameter=(TextView) dialog.findViewById(R.id.da);
+				final TextView hectometer=(TextView) dialog.findViewById(R.id.hm);
 				
-				txt.setOnClickListener(new OnClickListener() {
+				millimeter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 						// Setting the field is not enough: convert reads the button label, so both
 						// the field and the label are set.
-						length1vaue = txt.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = millimeter.getText().toString();
+						unit1.setText(unit1Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt1.setOnClickListener(new OnClickListener() {
+				centimeter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 						
-						length1vaue = txt1.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = centimeter.getText().toString();
+						unit1.setText(unit1Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt2.setOnClickListener(new OnClickListener() {
+				meter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 						
 						
-						length1vaue = txt2.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = meter.getText().toString();
+						unit1.setText(unit1Name);
 						
 					
 					 	dialog.dismiss();
 					}
 				});
 				
-				txt3.setOnClickListener(new OnClickListener() {
+				kilometer.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 					
-						length1vaue = txt3.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = kilometer.getText().toString();
+						unit1.setText(unit1Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt4.setOnClickListener(new OnClickListener() {
+				decameter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
-						length1vaue = txt4.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = decameter.getText().toString();
+						unit1.setText(unit1Name);
 						
 					 	dialog.dismiss();
 					}
 				});
 				
-				txt5.setOnClickListener(new OnClickListener() {
+				hectometer.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
-						length1vaue = txt5.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = hectometer.getText().toString();
+						unit1.setText(unit1Name);
 						
 						
 						dialog.dismiss();
@@ -523,104 +523,104 @@ public class LengthConvertor extends Activity {
 			}
 		});
 		
-		// Same picker as length1, but the choice goes to the target unit on length2.
-		length2.setOnClickListener(new OnClickListener() {
+		// Same picker as unit1, but the choice goes to the target unit on unit2.
+		unit2.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				
 				final Dialog dialog=new Dialog(LengthConvertor.this);
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-				// This is also the activity's window, as in the length1 picker.
+				// This is also the activity's window, as in the unit1 picker.
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnerlength);
 				
-				final TextView txt=(TextView) dialog.findViewById(R.id.mm);
-				final TextView txt1=(TextView) dialog.findViewById(R.id.cm);
-				final TextView txt2=(TextView) dialog.findViewById(R.id.m);
-				final TextView txt3=(TextView) dialog.findViewById(R.id.km);
-				final TextView txt4=(TextView) dialog.findViewById(R.id.da);
-				final TextView txt5=(TextView) dialog.findViewById(R.id.hm);
+				final TextView millimeter=(TextView) dialog.findViewById(R.id.mm);
+				final TextView centimeter=(TextView) dialog.findViewById(R.id.cm);
+				final TextView meter=(TextView) dialog.findViewById(R.id.m);
+				final TextView kilometer=(TextView) dialog.findViewById(R.id.km);
+				final TextView decameter=(TextView) dialog.findViewById(R.id.da);
+				final TextView hectometer=(TextView) dialog.findViewById(R.id.hm);
 				
-				txt.setOnClickListener(new OnClickListener() {
+				millimeter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
-						length2value = txt.getText().toString();
-						length2.setText(length2value);
+						unit2Name = millimeter.getText().toString();
+						unit2.setText(unit2Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt1.setOnClickListener(new OnClickListener() {
+				centimeter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 						
-						length2value = txt1.getText().toString();
-						length2.setText(length2value);
+						unit2Name = centimeter.getText().toString();
+						unit2.setText(unit2Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt2.setOnClickListener(new OnClickListener() {
+				meter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 						
 						
-						length2value = txt2.getText().toString();
-						length2.setText(length2value);
+						unit2Name = meter.getText().toString();
+						unit2.setText(unit2Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt3.setOnClickListener(new OnClickListener() {
+				kilometer.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
 					
-						length2value = txt3.getText().toString();
-						length2.setText(length2value);
+						unit2Name = kilometer.getText().toString();
+						unit2.setText(unit2Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt4.setOnClickListener(new OnClickListener() {
+				decameter.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 					
 						
 						
-						length2value = txt4.getText().toString();
-						length2.setText(length2value);
+						unit2Name = decameter.getText().toString();
+						unit2.setText(unit2Name);
 						
 					
 						dialog.dismiss();
 					}
 				});
 				
-				txt5.setOnClickListener(new OnClickListener() {
+				hectometer.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						
-						length2value = txt5.getText().toString();
-						length2.setText(length2value);
+						unit2Name = hectometer.getText().toString();
+						unit2.setText(unit2Name);
 						
 				
 						dialog.dismiss();
@@ -646,8 +646,8 @@ public class LengthConvertor extends Activity {
 	@Override
 	public void onBackPressed()
 	{
-		  Intent gosecond2=new Intent(LengthConvertor.this,MainActivity.class);
-			startActivity(gosecond2);
+		  Intent home=new Intent(LengthConvertor.this,MainActivity.class);
+			startActivity(home);
 			finish();
 		
 	}

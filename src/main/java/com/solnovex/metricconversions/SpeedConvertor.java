@@ -18,25 +18,25 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Converts the number typed in et1 between metres per second and kilometres per hour. Each unit
+ * Converts the number typed in valueField between metres per second and kilometres per hour. Each unit
  * button's own text holds the chosen unit, with "Select" meaning none, and the result goes into
- * et2.
+ * resultField.
  */
 public class SpeedConvertor extends Activity {
 	int weight_value1;
-	String weight1vaue;
+	String unit1Name;
 	Double weightvalue1;
-	String weight2value;
+	String unit2Name;
 	Double lengthvalue2;
 	Float floa1;
-	String s1;
+	String input;
 	String s2;
-	Button weight1;
-	Button weight2;
+	Button unit1;
+	Button unit2;
 	Button convertor;
-	Button Reset;
-	EditText et1;
-	EditText et2;
+	Button reset;
+	EditText valueField;
+	EditText resultField;
 	     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -50,14 +50,14 @@ public class SpeedConvertor extends Activity {
 		AdView ad= (AdView)findViewById(R.id.adView19);
 		ad.loadAd(new AdRequest());
 		
-        weight1 = (Button) findViewById(R.id.button1);
-		weight2 = (Button) findViewById(R.id.button2);
+        unit1 = (Button) findViewById(R.id.button1);
+		unit2 = (Button) findViewById(R.id.button2);
 		convertor = (Button) findViewById(R.id.convert);
-		Reset = (Button) findViewById(R.id.reset);
-		et1 = (EditText) findViewById(R.id.value1);
-		et2 = (EditText) findViewById(R.id.show);
-		// et2 only shows results, so it is made unfocusable and only code writes to it.
-		et2.setFocusable(false);
+		reset = (Button) findViewById(R.id.reset);
+		valueField = (EditText) findViewById(R.id.value1);
+		resultField = (EditText) findViewById(R.id.show);
+		// resultField only shows results, so it is made unfocusable and only code writes to it.
+		resultField.setFocusable(false);
 		
 		
 		// Units are read from the button labels at every click, not from the fields set by the
@@ -68,16 +68,16 @@ public class SpeedConvertor extends Activity {
 			@Override
 			public void onClick(View arg0) {
 
-				weight1vaue = weight1.getText().toString();
-                weight2value = weight2.getText().toString();
-                s1 = et1.getText().toString();
+				unit1Name = unit1.getText().toString();
+                unit2Name = unit2.getText().toString();
+                input = valueField.getText().toString();
 				
 				try{
 					
 					// These seven guards cover every case where a unit is "Select" or the input is
 					// empty. "Enter a value" appears only when both units are chosen and the input
 					// is empty.
-					if (weight1vaue.equals("Select") && weight2value.equals("Select") && s1.equals("")) {
+					if (unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")) {
 						new AlertDialog.Builder(SpeedConvertor.this)
 								.setMessage("No data given")
 								.setNeutralButton("OK",
@@ -90,7 +90,7 @@ public class SpeedConvertor extends Activity {
 										}).show();
 
 					}  
-                    else if(!weight1vaue.equals("Select") && weight2value.equals("Select") && s1.equals("")){
+                    else if(!unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")){
 						new AlertDialog.Builder(SpeedConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -104,7 +104,7 @@ public class SpeedConvertor extends Activity {
 						
 					}
                     
-                    else if(weight1vaue.equals("Select") && !weight2value.equals("Select") && s1.equals("")){
+                    else if(unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")){
 						new AlertDialog.Builder(SpeedConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -117,7 +117,7 @@ public class SpeedConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(!weight1vaue.equals("Select") && !weight2value.equals("Select") && s1.equals("")){
+                    else if(!unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")){
 						new AlertDialog.Builder(SpeedConvertor.this)
 						.setMessage("Enter a value")
 						.setNeutralButton("OK",
@@ -130,7 +130,7 @@ public class SpeedConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(!weight1vaue.equals("Select") && weight2value.equals("Select") && !s1.equals("")){
+                    else if(!unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")){
 						new AlertDialog.Builder(SpeedConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -143,7 +143,7 @@ public class SpeedConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(weight1vaue.equals("Select") && !weight2value.equals("Select") && !s1.equals("")){
+                    else if(unit1Name.equals("Select") && !unit2Name.equals("Select") && !input.equals("")){
 						new AlertDialog.Builder(SpeedConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -156,7 +156,7 @@ public class SpeedConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(weight1vaue.equals("Select") && weight2value.equals("Select") && !s1.equals("")){
+                    else if(unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")){
 						new AlertDialog.Builder(SpeedConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -169,37 +169,36 @@ public class SpeedConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(weight1vaue.equals("Meter/Second") && weight2value.equals("Meter/Second")){
-						s1 = et1.getText().toString();
-                        et2.setText(s1);
+                    else if(unit1Name.equals("Meter/Second") && unit2Name.equals("Meter/Second")){
+						input = valueField.getText().toString();
+                        resultField.setText(input);
 					}
-                    else if(weight1vaue.equals("Kilometer/Hour") && weight2value.equals("Kilometer/Hour")){
-						s1 = et1.getText().toString();
-                        et2.setText(s1);
+                    else if(unit1Name.equals("Kilometer/Hour") && unit2Name.equals("Kilometer/Hour")){
+						input = valueField.getText().toString();
+                        resultField.setText(input);
 					}
-                    else if(weight1vaue.equals("Meter/Second") && weight2value.equals("Kilometer/Hour")){
+                    else if(unit1Name.equals("Meter/Second") && unit2Name.equals("Kilometer/Hour")){
 						// 1 m/s is 3.6 km/h, so 10 becomes 36.0.
-						s1 = et1.getText().toString();
+						input = valueField.getText().toString();
                         // Float.parseFloat throws NumberFormatException on text such as "" or ".";
-                        // the catch below clears et2.
-                        Float floa1 = Float.parseFloat(s1);
-                        floa1 =  Float.valueOf((float) (floa1 * 3.6));
-                        // This local s1 shadows the field, so the field keeps the raw input.
-                        String s1 = Float.toString(floa1);
-                        et2.setText(s1);
+                        // the catch below clears resultField.
+                        Float value = Float.parseFloat(input);
+                        value =  Float.valueOf((float) (value * 3.6));
+                        String result = Float.toString(value);
+                        resultField.setText(result);
 					}
-                    else if(weight1vaue.equals("Kilometer/Hour") && weight2value.equals("Meter/Second")){
-						s1 = et1.getText().toString();
-                        Float floa1 = Float.parseFloat(s1);
+                    else if(unit1Name.equals("Kilometer/Hour") && unit2Name.equals("Meter/Second")){
+						input = valueField.getText().toString();
+                        Float value = Float.parseFloat(input);
                         // The inverse of the branch above: 36 km/h is 10.0 m/s.
-                        floa1 =  Float.valueOf((float) (floa1 / 3.6));
-                        String s1 = Float.toString(floa1);
-                        et2.setText(s1);
+                        value =  Float.valueOf((float) (value / 3.6));
+                        String result = Float.toString(value);
+                        resultField.setText(result);
 					}
 					
 				}catch (Exception e) {
 					e.printStackTrace();
-					et2.setText(null);
+					resultField.setText(null);
 				}
 			}
 		});
@@ -208,13 +207,13 @@ public class SpeedConvertor extends Activity {
 		
 		// Reset restores the "Select" labels that the guards test for. The text must stay exactly
 		// "Select" or the guards stop matching.
-		Reset.setOnClickListener(new OnClickListener() {
+		reset.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				et1.setText(null);
-					et2.setText(null);
-				weight1.setText("Select");
-  				weight2.setText("Select");
+				valueField.setText(null);
+					resultField.setText(null);
+				unit1.setText("Select");
+  				unit2.setText("Select");
 				
 			}
 		});
@@ -223,7 +222,7 @@ public class SpeedConvertor extends Activity {
 		// Opens the unit picker for the source unit. The tapped option's text becomes the button
 		// label, and it must equal "Meter/Second" or "Kilometer/Hour" exactly, or no conversion
 		// branch matches and nothing is shown.
-		weight1.setOnClickListener(new OnClickListener() {
+		unit1.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -232,26 +231,26 @@ public class SpeedConvertor extends Activity {
 				// These flags apply to the activity's window, not to the dialog.
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnerspeed);
-				final TextView txt = (TextView) dialog.findViewById(R.id.ms);
-				final TextView txt1 = (TextView) dialog.findViewById(R.id.kmh);
+				final TextView meterPerSecond = (TextView) dialog.findViewById(R.id.ms);
+				final TextView kilometerPerHour = (TextView) dialog.findViewById(R.id.kmh);
 			
 
-				txt.setOnClickListener(new OnClickListener() {
+				meterPerSecond.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						weight1vaue = txt.getText().toString();
-						weight1.setText(weight1vaue);
+						unit1Name = meterPerSecond.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 					}
 				});
 
-				txt1.setOnClickListener(new OnClickListener() {
+				kilometerPerHour.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						weight1vaue = txt1.getText().toString();
-						weight1.setText(weight1vaue);
+						unit1Name = kilometerPerHour.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 						
 					}
@@ -263,7 +262,7 @@ public class SpeedConvertor extends Activity {
 		});
 		
 		// Same picker as above, but for the target unit.
-		weight2.setOnClickListener(new OnClickListener() {
+		unit2.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -271,26 +270,26 @@ public class SpeedConvertor extends Activity {
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnerspeed);
-				final TextView txt = (TextView) dialog.findViewById(R.id.ms);
-				final TextView txt1 = (TextView) dialog.findViewById(R.id.kmh);
+				final TextView meterPerSecond = (TextView) dialog.findViewById(R.id.ms);
+				final TextView kilometerPerHour = (TextView) dialog.findViewById(R.id.kmh);
 			
 
-				txt.setOnClickListener(new OnClickListener() {
+				meterPerSecond.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						weight2value = txt.getText().toString();
-						weight2.setText(weight2value);
+						unit2Name = meterPerSecond.getText().toString();
+						unit2.setText(unit2Name);
 						dialog.dismiss();
 					}
 				});
 
-				txt1.setOnClickListener(new OnClickListener() {
+				kilometerPerHour.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						weight2value = txt1.getText().toString();
-						weight2.setText(weight2value);
+						unit2Name = kilometerPerHour.getText().toString();
+						unit2.setText(unit2Name);
 						dialog.dismiss();
 						
 					}
@@ -312,8 +311,8 @@ public class SpeedConvertor extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent gosecond2 = new Intent(SpeedConvertor.this, MainActivity.class);
-		startActivity(gosecond2);
+		Intent home = new Intent(SpeedConvertor.this, MainActivity.class);
+		startActivity(home);
 		finish();
 	}
 

@@ -18,22 +18,22 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Converts the number typed in et1 between the two temperature units picked on the buttons, with
- * "Select" meaning none, and shows the result in et2.
+ * Converts the number typed in valueField between the two temperature units picked on the buttons, with
+ * "Select" meaning none, and shows the result in resultField.
  */
 public class TemperatureConvertor extends Activity {
 	int length_value1;
-	String length1vaue;
+	String unit1Name;
 	Double lengthvalue1;
 	Double lengthvalue2;
-	String s1;
-	String length2value;
-	Button length1;
-	Button length2;
+	String input;
+	String unit2Name;
+	Button unit1;
+	Button unit2;
 	Button convertor;
-	Button Reset;
-	EditText et1;
-	EditText et2;
+	Button reset;
+	EditText valueField;
+	EditText resultField;
 	String a[]=new String[3];
 	String b[]=new String[3];
 
@@ -50,18 +50,18 @@ public class TemperatureConvertor extends Activity {
 		setContentView(R.layout.temperatureconvertor);
 
 
-		length1 = (Button) findViewById(R.id.button1);
-		length2 = (Button) findViewById(R.id.button2);
+		unit1 = (Button) findViewById(R.id.button1);
+		unit2 = (Button) findViewById(R.id.button2);
 		AdView ad= (AdView)findViewById(R.id.adView23);
 		ad.loadAd(new AdRequest());
 	
 		
 		convertor = (Button) findViewById(R.id.convert);
-		Reset = (Button) findViewById(R.id.reset);
-		et1 = (EditText) findViewById(R.id.value1);
-		et2 = (EditText) findViewById(R.id.show);
-		// et2 only shows results, so it is made unfocusable and only code writes to it.
-		et2.setFocusable(false);
+		reset = (Button) findViewById(R.id.reset);
+		valueField = (EditText) findViewById(R.id.value1);
+		resultField = (EditText) findViewById(R.id.show);
+		// resultField only shows results, so it is made unfocusable and only code writes to it.
+		resultField.setFocusable(false);
 			
 		// Units are read from the button labels at click time. Conversion runs only when both
 		// labels differ from "Select" and the input is non-empty.
@@ -70,9 +70,9 @@ public class TemperatureConvertor extends Activity {
 			@Override
 			public void onClick(View arg0) {
 
-				length1vaue = length1.getText().toString();
-				length2value = length2.getText().toString();
-				s1 = et1.getText().toString();
+				unit1Name = unit1.getText().toString();
+				unit2Name = unit2.getText().toString();
+				input = valueField.getText().toString();
 
 				try{
 					
@@ -80,7 +80,7 @@ public class TemperatureConvertor extends Activity {
 					// These seven guards cover every case where a unit is "Select" or the input is
 					// empty. "Enter a value" appears only when both units are chosen and the input
 					// is empty.
-					if (length1vaue.equals("Select") && length2value.equals("Select") && s1.equals("")) {
+					if (unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")) {
 						new AlertDialog.Builder(TemperatureConvertor.this)
 								.setMessage("No data given")
 								.setNeutralButton("OK",
@@ -93,7 +93,7 @@ public class TemperatureConvertor extends Activity {
 										}).show();
 
 					}  
-                    else if(!length1vaue.equals("Select") && length2value.equals("Select") && s1.equals("")){
+                    else if(!unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")){
 						new AlertDialog.Builder(TemperatureConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -107,7 +107,7 @@ public class TemperatureConvertor extends Activity {
 						
 					}
                     
-                    else if(length1vaue.equals("Select") && !length2value.equals("Select") && s1.equals("")){
+                    else if(unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")){
 						new AlertDialog.Builder(TemperatureConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -120,7 +120,7 @@ public class TemperatureConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(!length1vaue.equals("Select") && !length2value.equals("Select") && s1.equals("")){
+                    else if(!unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")){
 						new AlertDialog.Builder(TemperatureConvertor.this)
 						.setMessage("Enter a value")
 						.setNeutralButton("OK",
@@ -133,7 +133,7 @@ public class TemperatureConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(!length1vaue.equals("Select") && length2value.equals("Select") && !s1.equals("")){
+                    else if(!unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")){
 						new AlertDialog.Builder(TemperatureConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -146,7 +146,7 @@ public class TemperatureConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(length1vaue.equals("Select") && !length2value.equals("Select") && !s1.equals("")){
+                    else if(unit1Name.equals("Select") && !unit2Name.equals("Select") && !input.equals("")){
 						new AlertDialog.Builder(TemperatureConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -159,7 +159,7 @@ public class TemperatureConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(length1vaue.equals("Select") && length2value.equals("Select") && !s1.equals("")){
+                    else if(unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")){
 						new AlertDialog.Builder(TemperatureConvertor.this)
 						.setMessage("No data given")
 						.setNeutralButton("OK",
@@ -172,39 +172,38 @@ public class TemperatureConvertor extends Activity {
 								}).show();
 						
 					}
-                    else if(length1vaue.equals("°Celsius") && length2value.equals("°Celsius")){
-						s1 = et1.getText().toString();
-						et2.setText(s1);
+                    else if(unit1Name.equals("°Celsius") && unit2Name.equals("°Celsius")){
+						input = valueField.getText().toString();
+						resultField.setText(input);
 					}
-                    else if(length1vaue.equals("°Fahrenheit") && length2value.equals("°Fahrenheit")){
-						s1 = et1.getText().toString();
-						et2.setText(s1);
+                    else if(unit1Name.equals("°Fahrenheit") && unit2Name.equals("°Fahrenheit")){
+						input = valueField.getText().toString();
+						resultField.setText(input);
 					}
-                   else if(length1vaue.equals("°Celsius") && length2value.equals("°Fahrenheit")){
-						s1 = et1.getText().toString();
+                   else if(unit1Name.equals("°Celsius") && unit2Name.equals("°Fahrenheit")){
+						input = valueField.getText().toString();
                         // Float.parseFloat throws on text such as "" or "."; the catch below
-                        // clears et2.
-                        float floa = Float.parseFloat(s1);
+                        // clears resultField.
+                        float value = Float.parseFloat(input);
                         // F = 9C/5 + 32, so 100 becomes 212.0 and -40 stays -40.0.
-                        floa = (float) ((9f * floa) / 5f + 32f);
-                        // This local s1 shadows the field, so the field keeps the raw input.
-                        String s1 = String.valueOf(floa);
-                        et2.setText(s1);
+                        value = (float) ((9f * value) / 5f + 32f);
+                        String result = String.valueOf(value);
+                        resultField.setText(result);
                         
                     }
-                    else if(length1vaue.equals("°Fahrenheit") && length2value.equals("°Celsius")){
-						s1 = et1.getText().toString();
-                        float floa = Float.parseFloat(s1);
+                    else if(unit1Name.equals("°Fahrenheit") && unit2Name.equals("°Celsius")){
+						input = valueField.getText().toString();
+                        float value = Float.parseFloat(input);
                         // C = 5(F − 32)/9, so 212 becomes 100.0 and 32 becomes 0.0.
-                        floa = (float) (5f * (floa - 32f) / 9f);
-                        String s1 = String.valueOf(floa);
-                        et2.setText(s1);
+                        value = (float) (5f * (value - 32f) / 9f);
+                        String result = String.valueOf(value);
+                        resultField.setText(result);
                         
                     }
 				
 				}catch (Exception e) {
 					e.printStackTrace();
-					et2.setText(null);
+					resultField.setText(null);
 				}
 			}
 		});
@@ -212,13 +211,13 @@ public class TemperatureConvertor extends Activity {
 
 
 		// Reset restores the exact "Select" text that the guards test for.
-		Reset.setOnClickListener(new OnClickListener() {
+		reset.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				et1.setText(null);
-				et2.setText(null);
-				length1.setText("Select");
-				length2.setText("Select");
+				valueField.setText(null);
+				resultField.setText(null);
+				unit1.setText("Select");
+				unit2.setText("Select");
 
 			}
 		});
@@ -226,7 +225,7 @@ public class TemperatureConvertor extends Activity {
 
 		// Picker for the source unit. The tapped option's text becomes the label that the
 		// conversion branches compare against.
-		length1.setOnClickListener(new OnClickListener() {
+		unit1.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -235,28 +234,28 @@ public class TemperatureConvertor extends Activity {
 				// These flags apply to the activity's window, not to the dialog.
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnertemperature);
-				final TextView txt = (TextView) dialog.findViewById(R.id.c);
-				final TextView txt1 = (TextView) dialog.findViewById(R.id.f);
+				final TextView celsius = (TextView) dialog.findViewById(R.id.c);
+				final TextView fahrenheit = (TextView) dialog.findViewById(R.id.f);
 
 
 
 
-				txt.setOnClickListener(new OnClickListener() {
+				celsius.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						length1vaue = txt.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = celsius.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 					}
 				});
 
-				txt1.setOnClickListener(new OnClickListener() {
+				fahrenheit.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						length1vaue = txt1.getText().toString();
-						length1.setText(length1vaue);
+						unit1Name = fahrenheit.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 
 					}
@@ -270,7 +269,7 @@ public class TemperatureConvertor extends Activity {
 
 		
 		// Same picker as above, but for the target unit.
-		length2.setOnClickListener(new OnClickListener() {
+		unit2.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -278,28 +277,28 @@ public class TemperatureConvertor extends Activity {
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnertemperature);
-				final TextView txt = (TextView) dialog.findViewById(R.id.c);
-				final TextView txt1 = (TextView) dialog.findViewById(R.id.f);
+				final TextView celsius = (TextView) dialog.findViewById(R.id.c);
+				final TextView fahrenheit = (TextView) dialog.findViewById(R.id.f);
 
 
 
 
-				txt.setOnClickListener(new OnClickListener() {
+				celsius.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						length2value = txt.getText().toString();
-						length2.setText(length2value);
+						unit2Name = celsius.getText().toString();
+						unit2.setText(unit2Name);
 						dialog.dismiss();
 					}
 				});
 
-				txt1.setOnClickListener(new OnClickListener() {
+				fahrenheit.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
-						length2value = txt1.getText().toString();
-						length2.setText(length2value);
+						unit2Name = fahrenheit.getText().toString();
+						unit2.setText(unit2Name);
 						dialog.dismiss();
 
 					}
@@ -316,8 +315,8 @@ public class TemperatureConvertor extends Activity {
 	@Override
 	public void onBackPressed() {
 		// Back starts MainActivity and finishes this screen.
-		Intent goseco2 = new Intent(TemperatureConvertor.this, MainActivity.class);
-		startActivity(goseco2);
+		Intent home = new Intent(TemperatureConvertor.this, MainActivity.class);
+		startActivity(home);
 		finish();
 	}
 

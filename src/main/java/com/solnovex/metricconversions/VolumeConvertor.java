@@ -22,10 +22,10 @@ import com.google.ads.AdView;
  * as its selection, and "Select" means no unit has been chosen yet.
  */
 public class VolumeConvertor extends Activity {
-	String weight1vaue,weight2value,s1;
+	String unit1Name,unit2Name,input;
 	
-	Button weight1,weight2,convertor,Reset;
-	EditText et1,et2;
+	Button unit1,unit2,convertor,reset;
+	EditText valueField,resultField;
 	int weight_value1;
 	long weight111;
 	Double weightvalue1, lengthvalue2;
@@ -39,20 +39,20 @@ public class VolumeConvertor extends Activity {
 		setContentView(R.layout.volumeconvertor);
 		
 		AdView ad=(AdView)findViewById(R.id.adView15);
-        AdRequest areq=new AdRequest();
-        ad.loadAd(areq);
+        AdRequest request=new AdRequest();
+        ad.loadAd(request);
         
         
-		weight1=(Button)findViewById(R.id.button1);
-		weight2=(Button)findViewById(R.id.button2);
+		unit1=(Button)findViewById(R.id.button1);
+		unit2=(Button)findViewById(R.id.button2);
 
 		convertor=(Button)findViewById(R.id.convert);
-		Reset=(Button)findViewById(R.id.reset);
+		reset=(Button)findViewById(R.id.reset);
 		
-		et1=(EditText)findViewById(R.id.value1);
-		et2=(EditText)findViewById(R.id.show);
+		valueField=(EditText)findViewById(R.id.value1);
+		resultField=(EditText)findViewById(R.id.show);
 		// The result field only shows output; it cannot take keyboard focus.
-		et2.setFocusable(false);
+		resultField.setFocusable(false);
 		
 		convertor.setOnClickListener(new OnClickListener()
 		{
@@ -62,16 +62,16 @@ public class VolumeConvertor extends Activity {
 				// The units are reread from the button labels on every click. The string
 				// comparisons below only match if the picker labels are spelled exactly as these
 				// strings.
-				weight1vaue=weight1.getText().toString();
-				weight2value=weight2.getText().toString();
-				s1=et1.getText().toString();
+				unit1Name=unit1.getText().toString();
+				unit2Name=unit2.getText().toString();
+				input=valueField.getText().toString();
 				try
 				{
 				// These seven checks cover every mix of unset units and empty input. Only "both
 				// units set, value empty" shows "Enter a value"; every other mix shows "No data
 				// given". A non-empty value with both units set falls through to the conversion
 				// branches.
-				if(weight1vaue.equals("Select")&&weight2value.equals("Select")&&s1.equals(""))
+				if(unit1Name.equals("Select")&&unit2Name.equals("Select")&&input.equals(""))
 					{
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							VolumeConvertor.this).setMessage(
@@ -85,7 +85,7 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();
 					}
-				else if(!weight1vaue.equals("Select")&&weight2value.equals("Select")&&s1.equals(""))
+				else if(!unit1Name.equals("Select")&&unit2Name.equals("Select")&&input.equals(""))
 				{
 					
 					AlertDialog alertDialog = new AlertDialog.Builder(
@@ -100,7 +100,7 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();
 				}
-				else if(weight1vaue.equals("Select")&&!weight2value.equals("Select")&&s1.equals(""))
+				else if(unit1Name.equals("Select")&&!unit2Name.equals("Select")&&input.equals(""))
 				{
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							VolumeConvertor.this).setMessage(
@@ -114,7 +114,7 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();
 				}
-				else if(!weight1vaue.equals("Select")&&!weight2value.equals("Select")&&s1.equals(""))
+				else if(!unit1Name.equals("Select")&&!unit2Name.equals("Select")&&input.equals(""))
 				{
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							VolumeConvertor.this).setMessage(
@@ -128,7 +128,7 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();
 				}
-				else if(!weight1vaue.equals("Select")&&weight2value.equals("Select")&&!s1.equals(""))
+				else if(!unit1Name.equals("Select")&&unit2Name.equals("Select")&&!input.equals(""))
 				{
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							VolumeConvertor.this).setMessage(
@@ -142,7 +142,7 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();	
 				}
-				else if(weight1vaue.equals("Select")&&!weight2value.equals("Select")&&!s1.equals(""))
+				else if(unit1Name.equals("Select")&&!unit2Name.equals("Select")&&!input.equals(""))
 				{
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							VolumeConvertor.this).setMessage(
@@ -156,7 +156,7 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();
 				}
-				else if(weight1vaue.equals("Select")&&weight2value.equals("Select")&&!s1.equals(""))
+				else if(unit1Name.equals("Select")&&unit2Name.equals("Select")&&!input.equals(""))
 				{
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							VolumeConvertor.this).setMessage(
@@ -170,170 +170,170 @@ public class VolumeConvertor extends Activity {
 										}
 									}).show();
 				}
-				else if(weight1vaue.equals("Litre")&&weight2value.equals("Litre"))
+				else if(unit1Name.equals("Litre")&&unit2Name.equals("Litre"))
 				{
 					// When both units are the same, the input is copied without parsing, so
 					// non-numeric text is echoed instead of being rejected.
-					s1=et1.getText().toString();
-					et2.setText(s1);
+					input=valueField.getText().toString();
+					resultField.setText(input);
 				}
 				
-				else if(weight1vaue.equals("Millilitre")&&weight2value.equals("Millilitre"))
+				else if(unit1Name.equals("Millilitre")&&unit2Name.equals("Millilitre"))
 				{
-					s1=et1.getText().toString();
-					et2.setText(s1);
+					input=valueField.getText().toString();
+					resultField.setText(input);
 				}
-				else if(weight1vaue.equals("CubicMillilitre")&&weight2value.equals("CubicMillilitre"))
+				else if(unit1Name.equals("CubicMillilitre")&&unit2Name.equals("CubicMillilitre"))
 				{
-					s1=et1.getText().toString();
-					et2.setText(s1);
+					input=valueField.getText().toString();
+					resultField.setText(input);
 				}
-				else if(weight1vaue.equals("CubicMeter")&&weight2value.equals("CubicMeter"))
+				else if(unit1Name.equals("CubicMeter")&&unit2Name.equals("CubicMeter"))
 				{
-					s1=et1.getText().toString();
-					et2.setText(s1);
+					input=valueField.getText().toString();
+					resultField.setText(input);
 				}
-				else if(weight1vaue.equals("Litre")&&weight2value.equals("Millilitre"))
+				else if(unit1Name.equals("Litre")&&unit2Name.equals("Millilitre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
+					String result;
+					input=valueField.getText().toString();
 				 	// parseFloat trims surrounding whitespace and accepts forms such as "2.5e3".
 				 	// Non-numeric text throws NumberFormatException, which is caught at the end
 				 	// and clears the result field.
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000*floa;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+				 	Float value=Float.parseFloat(input);
+				 	value=1000*value;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("Millilitre")&&weight2value.equals("Litre"))
+				else if(unit1Name.equals("Millilitre")&&unit2Name.equals("Litre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=value/1000;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("Litre")&&weight2value.equals("CubicMillilitre"))
+				else if(unit1Name.equals("Litre")&&unit2Name.equals("CubicMillilitre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000000*floa;
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=1000000*value;
 				 	// String.valueOf on a Float switches to scientific notation at 10^7 and above,
 				 	// and below 0.001. For example, 20 times 1000000 shows "2.0E7" and 0.5 divided
 				 	// by 1000 shows "5.0E-4". Only about seven significant digits survive.
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("CubicMillilitre")&&weight2value.equals("Litre"))
+				else if(unit1Name.equals("CubicMillilitre")&&unit2Name.equals("Litre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000000;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=value/1000000;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("CubicMeter")&&weight2value.equals("Litre"))
+				else if(unit1Name.equals("CubicMeter")&&unit2Name.equals("Litre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000*floa;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=1000*value;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("Litre")&&weight2value.equals("CubicMeter"))
+				else if(unit1Name.equals("Litre")&&unit2Name.equals("CubicMeter"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=value/1000;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("Millilitre")&&weight2value.equals("CubicMillilitre"))
+				else if(unit1Name.equals("Millilitre")&&unit2Name.equals("CubicMillilitre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000*floa;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=1000*value;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("CubicMillilitre")&&weight2value.equals("Millilitre"))
+				else if(unit1Name.equals("CubicMillilitre")&&unit2Name.equals("Millilitre"))
 				{
 					
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=value/1000;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("CubicMeter")&&weight2value.equals("Millilitre"))
+				else if(unit1Name.equals("CubicMeter")&&unit2Name.equals("Millilitre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000000*floa;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=1000000*value;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("Millilitre")&&weight2value.equals("CubicMeter"))
+				else if(unit1Name.equals("Millilitre")&&unit2Name.equals("CubicMeter"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000000;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=value/1000000;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("CubicMillilitre")&&weight2value.equals("CubicMeter"))
+				else if(unit1Name.equals("CubicMillilitre")&&unit2Name.equals("CubicMeter"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=floa/1000000000;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=value/1000000000;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
-				else if(weight1vaue.equals("CubicMeter")&&weight2value.equals("CubicMillilitre"))
+				else if(unit1Name.equals("CubicMeter")&&unit2Name.equals("CubicMillilitre"))
 				{
-					String s2;
-					s1=et1.getText().toString();
-				 	Float floa=Float.parseFloat(s1);
-				 	floa=1000000000*floa;
-				 	s2=String.valueOf(floa);
-					et2.setText(s2);
+					String result;
+					input=valueField.getText().toString();
+				 	Float value=Float.parseFloat(input);
+				 	value=1000000000*value;
+				 	result=String.valueOf(value);
+					resultField.setText(result);
 				}
 				}
 				catch(Exception e)
 				{
-					// Any exception in the conversion chain is logged and clears et2; the user sees no
+					// Any exception in the conversion chain is logged and clears resultField; the user sees no
 					// message.
 					e.printStackTrace();
-					et2.setText(null);
+					resultField.setText(null);
 				}
 				
 			}
 		});
 		
-		Reset.setOnClickListener(new OnClickListener()
+		reset.setOnClickListener(new OnClickListener()
 		{
 
 			@Override
 			public void onClick(View v) {
 				// Restoring "Select" puts both units back into the unset state that the checks
 				// above test for.
-				et1.setText(null);
-				et2.setText(null);
-				weight1.setText("Select");
-				weight2.setText("Select");
+				valueField.setText(null);
+				resultField.setText(null);
+				unit1.setText("Select");
+				unit2.setText("Select");
 			}
 		});
-		weight1.setOnClickListener(new OnClickListener()
+		unit1.setOnClickListener(new OnClickListener()
 		{
 			
 			public void onClick(View v) 
@@ -349,52 +349,52 @@ public class VolumeConvertor extends Activity {
 			        
 			        
 			       
-			        final TextView txt=(TextView) dialog.findViewById(R.id.l);
-			        final TextView txt1=(TextView) dialog.findViewById(R.id.ml);
-			        final TextView txt2=(TextView) dialog.findViewById(R.id.cubml);
-			        final TextView txt3=(TextView) dialog.findViewById(R.id.cubm);
+			        final TextView litre=(TextView) dialog.findViewById(R.id.l);
+			        final TextView millilitre=(TextView) dialog.findViewById(R.id.ml);
+			        final TextView cubicMillilitre=(TextView) dialog.findViewById(R.id.cubml);
+			        final TextView cubicMeter=(TextView) dialog.findViewById(R.id.cubm);
 			     
 			        
-			        txt.setOnClickListener(new OnClickListener() {
+			        litre.setOnClickListener(new OnClickListener() {
 
 
 						public void onClick(View arg0) {
-				            weight1vaue=txt.getText().toString();
-				  		 weight1.setText(weight1vaue);
+				            unit1Name=litre.getText().toString();
+				  		 unit1.setText(unit1Name);
 				  		 
 				  		        dialog.dismiss();
 				        }
 						
 				    });
 			        
-			        txt1.setOnClickListener(new OnClickListener() {
+			        millilitre.setOnClickListener(new OnClickListener() {
 
 
 						public void onClick(View arg0) {
-				            weight1vaue=txt1.getText().toString();
-				  		 weight1.setText(weight1vaue);
+				            unit1Name=millilitre.getText().toString();
+				  		 unit1.setText(unit1Name);
 				  		 
 				  		        dialog.dismiss();
 				        }
 				    });
 			        
-			        txt2.setOnClickListener(new OnClickListener() {
+			        cubicMillilitre.setOnClickListener(new OnClickListener() {
 
 
 						public void onClick(View arg0) {
-				            weight1vaue=txt2.getText().toString();
-				  		 weight1.setText(weight1vaue);
+				            unit1Name=cubicMillilitre.getText().toString();
+				  		 unit1.setText(unit1Name);
 				  		 
 				  		        dialog.dismiss();
 				        }
 				    });
 			        
-			        txt3.setOnClickListener(new OnClickListener() {
+			        cubicMeter.setOnClickListener(new OnClickListener() {
 
 
 						public void onClick(View arg0) {
-				            weight1vaue=txt3.getText().toString();
-				  		 weight1.setText(weight1vaue);
+				            unit1Name=cubicMeter.getText().toString();
+				  		 unit1.setText(unit1Name);
 				  		 
 				  		        dialog.dismiss();
 				        }
@@ -411,7 +411,7 @@ public class VolumeConvertor extends Activity {
 		
 		
 		// Works like the from-unit picker, but stores the pick as the to-unit.
-		weight2.setOnClickListener(new OnClickListener()
+		unit2.setOnClickListener(new OnClickListener()
 		{
 
 			@Override
@@ -424,51 +424,51 @@ public class VolumeConvertor extends Activity {
 		        
 		        
 		       
-		        final TextView txt=(TextView) dialog.findViewById(R.id.l);
-		        final TextView txt1=(TextView) dialog.findViewById(R.id.ml);
-		        final TextView txt2=(TextView) dialog.findViewById(R.id.cubml);
-		        final TextView txt3=(TextView) dialog.findViewById(R.id.cubm);
+		        final TextView litre=(TextView) dialog.findViewById(R.id.l);
+		        final TextView millilitre=(TextView) dialog.findViewById(R.id.ml);
+		        final TextView cubicMillilitre=(TextView) dialog.findViewById(R.id.cubml);
+		        final TextView cubicMeter=(TextView) dialog.findViewById(R.id.cubm);
 		     
 		        
-		        txt.setOnClickListener(new OnClickListener() {
+		        litre.setOnClickListener(new OnClickListener() {
 
 
 					public void onClick(View arg0) {
-			            weight2value=txt.getText().toString();
-			  		 weight2.setText(weight2value);
+			            unit2Name=litre.getText().toString();
+			  		 unit2.setText(unit2Name);
 			  		 
 			  		        dialog.dismiss();
 			        }
 					
 			    });
 		        
-		        txt1.setOnClickListener(new OnClickListener() {
+		        millilitre.setOnClickListener(new OnClickListener() {
 
 
 					public void onClick(View arg0) {
-			            weight2value=txt1.getText().toString();
-			  		 weight2.setText(weight2value);
+			            unit2Name=millilitre.getText().toString();
+			  		 unit2.setText(unit2Name);
 			  		 
 			  		        dialog.dismiss();
 			        }
 			    });
 		        
-		        txt2.setOnClickListener(new OnClickListener() {
+		        cubicMillilitre.setOnClickListener(new OnClickListener() {
 
 					public void onClick(View arg0) {
-			            weight2value=txt2.getText().toString();
-			  		 weight2.setText(weight2value);
+			            unit2Name=cubicMillilitre.getText().toString();
+			  		 unit2.setText(unit2Name);
 			  		 
 			  		        dialog.dismiss();
 			        }
 			    });
 		        
-		        txt3.setOnClickListener(new OnClickListener() {
+		        cubicMeter.setOnClickListener(new OnClickListener() {
 
 
 					public void onClick(View arg0) {
-			            weight2value=txt3.getText().toString();
-			  		 weight2.setText(weight2value);
+			            unit2Name=cubicMeter.getText().toString();
+			  		 unit2.setText(unit2Name);
 			  		 
 			  		        dialog.dismiss();
 			        }
@@ -484,8 +484,8 @@ public class VolumeConvertor extends Activity {
 		public void onBackPressed() 
 		{
 		 // Back starts MainActivity anew and finishes this activity, as on the tab screen.
-		 Intent gosecond2 = new Intent(VolumeConvertor.this, MainActivity.class);
-	        startActivity(gosecond2);
+		 Intent home = new Intent(VolumeConvertor.this, MainActivity.class);
+	        startActivity(home);
 	        finish();
 		}
 	

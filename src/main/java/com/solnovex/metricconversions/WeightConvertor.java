@@ -23,14 +23,14 @@ import com.google.ads.AdView;
  */
 public class WeightConvertor extends Activity {
 	
-	  String s1;
-	  Button weight1,weight2,convertor,Reset;
-	  EditText et1,et2;
+	  String input;
+	  Button unit1,unit2,convertor,reset;
+	  EditText valueField,resultField;
 	  int  weight_value1;
 	  Double weightvalue1;
 	  Double lengthvalue2;
-	  String weight1vaue;
-	  String weight2value;
+	  String unit1Name;
+	  String unit2Name;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,33 +41,33 @@ public class WeightConvertor extends Activity {
 		setContentView(R.layout.weightconvertor);
 		
 		AdView ad = (AdView)findViewById(R.id.adView11);
-		AdRequest ad1 = new AdRequest();
-		ad.loadAd(ad1);
+		AdRequest request = new AdRequest();
+		ad.loadAd(request);
 
-		weight1 = (Button) findViewById(R.id.button1);
-		weight2 = (Button) findViewById(R.id.button2);
+		unit1 = (Button) findViewById(R.id.button1);
+		unit2 = (Button) findViewById(R.id.button2);
 		convertor = (Button) findViewById(R.id.convert);
-		Reset = (Button) findViewById(R.id.reset);
-		et1 = (EditText) findViewById(R.id.value1);
-		et2 = (EditText) findViewById(R.id.show);
-		// et2 only shows results, so the user cannot focus or type into it.
-		et2.setFocusable(false);
+		reset = (Button) findViewById(R.id.reset);
+		valueField = (EditText) findViewById(R.id.value1);
+		resultField = (EditText) findViewById(R.id.show);
+		// resultField only shows results, so the user cannot focus or type into it.
+		resultField.setFocusable(false);
 		convertor.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 			
 				// The button label is the unit. "Select" means no unit has been chosen yet, and it
 				// must match the label Reset writes back.
-				weight1vaue =weight1.getText().toString();
-				weight2value=weight2.getText().toString();
+				unit1Name =unit1.getText().toString();
+				unit2Name=unit2.getText().toString();
 			     
-				s1=et1.getText().toString();
+				input=valueField.getText().toString();
 				try
 				{
 			 // The seven checks below cover every combination where a unit is still "Select" or
 			 // the value is empty. Any branch after them can rely on two chosen units and
 			 // non-empty text.
-			 if (weight1vaue.equals("Select") && weight2value.equals("Select") && s1.equals("")) {
+			 if (unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("No data given");
@@ -80,7 +80,7 @@ public class WeightConvertor extends Activity {
 							});
 					alertDialog.show();
 				}
-			 else if (!weight1vaue.equals("Select") && weight2value.equals("Select") && s1.equals("")) {
+			 else if (!unit1Name.equals("Select") && unit2Name.equals("Select") && input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("No data given");
@@ -93,7 +93,7 @@ public class WeightConvertor extends Activity {
 							});
 					alertDialog.show();
 				}
-			 else if (weight1vaue.equals("Select") && !weight2value.equals("Select") && s1.equals("")) {
+			 else if (unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("No data given");
@@ -106,7 +106,7 @@ public class WeightConvertor extends Activity {
 							});
 					alertDialog.show();
 				}
-			 else if (!weight1vaue.equals("Select") && !weight2value.equals("Select") && s1.equals("")) {
+			 else if (!unit1Name.equals("Select") && !unit2Name.equals("Select") && input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("Enter a value");
@@ -119,7 +119,7 @@ public class WeightConvertor extends Activity {
 							});
 					alertDialog.show();
 				}
-			 else if (!weight1vaue.equals("Select") && weight2value.equals("Select") && !s1.equals("")) {
+			 else if (!unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("No data given");
@@ -132,7 +132,7 @@ public class WeightConvertor extends Activity {
 							});
 					alertDialog.show();
 				}
-			 else if (weight1vaue.equals("Select") && !weight2value.equals("Select") && !s1.equals("")) {
+			 else if (unit1Name.equals("Select") && !unit2Name.equals("Select") && !input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("No data given");
@@ -145,7 +145,7 @@ public class WeightConvertor extends Activity {
 							});
 					alertDialog.show();
 				}
-			 else if (weight1vaue.equals("Select") && weight2value.equals("Select") && !s1.equals("")) {
+			 else if (unit1Name.equals("Select") && unit2Name.equals("Select") && !input.equals("")) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							WeightConvertor.this);
 					alertDialog.setMessage("No data given");
@@ -161,128 +161,128 @@ public class WeightConvertor extends Activity {
 			
 			
 			 
-			 else if (weight1vaue.equals("Milligram")&& weight2value.equals("Milligram")) {
-					s1=et1.getText().toString();
-					et2.setText(s1);
+			 else if (unit1Name.equals("Milligram")&& unit2Name.equals("Milligram")) {
+					input=valueField.getText().toString();
+					resultField.setText(input);
 				}
-			else if (weight1vaue.equals("Gram")&& weight2value.equals("Gram")) {
-				s1=et1.getText().toString();
-				et2.setText(s1);
+			else if (unit1Name.equals("Gram")&& unit2Name.equals("Gram")) {
+				input=valueField.getText().toString();
+				resultField.setText(input);
 			}
-			else if (weight1vaue.equals("Kilogram")&& weight2value.equals("Kilogram")) {
-				s1=et1.getText().toString();
-				et2.setText(s1);
+			else if (unit1Name.equals("Kilogram")&& unit2Name.equals("Kilogram")) {
+				input=valueField.getText().toString();
+				resultField.setText(input);
 			}
-			else if (weight1vaue.equals("Ton")&& weight2value.equals("Ton")) {
-				s1=et1.getText().toString();
-				et2.setText(s1);
+			else if (unit1Name.equals("Ton")&& unit2Name.equals("Ton")) {
+				input=valueField.getText().toString();
+				resultField.setText(input);
 			}
-			else if(weight1vaue.equals("Ton") && weight2value.equals("Gram")){
-				s1=et1.getText().toString();
+			else if(unit1Name.equals("Ton") && unit2Name.equals("Gram")){
+				input=valueField.getText().toString();
                 // Non-numeric text makes parseFloat throw. The catch below handles it and clears
-                // et2.
-                Float floa=Float.parseFloat(s1);
+                // resultField.
+                Float value=Float.parseFloat(input);
                 // The int factor is promoted to float. Float holds about 7 significant digits, so
                 // large results are rounded.
-                Float f2=(1000000*floa);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+                Float converted=(1000000*value);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Gram") && weight2value.equals("Ton")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
+			else if(unit1Name.equals("Gram") && unit2Name.equals("Ton")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
                 // For example, 500 Gram gives 5.0E-4, because Float's string form switches to
                 // exponent notation below 0.001.
-                Float f2=(floa/1000000);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+                Float converted=(value/1000000);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
 			
-			else if(weight1vaue.equals("Gram") && weight2value.equals("Milligram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(1000*floa);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			else if(unit1Name.equals("Gram") && unit2Name.equals("Milligram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(1000*value);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Milligram") && weight2value.equals("Gram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(floa/1000);
-                String result= String.valueOf(f2);
-				et2.setText(result);
-			}
-			
-			else if(weight1vaue.equals("Kilogram") && weight2value.equals("Gram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(1000*floa);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			else if(unit1Name.equals("Milligram") && unit2Name.equals("Gram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(value/1000);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
 			
-			else if(weight1vaue.equals("Gram") && weight2value.equals("Kilogram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(floa/1000);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			else if(unit1Name.equals("Kilogram") && unit2Name.equals("Gram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(1000*value);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
 			
-			else if(weight1vaue.equals("Kilogram") && weight2value.equals("Milligram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(1000000*floa);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			else if(unit1Name.equals("Gram") && unit2Name.equals("Kilogram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(value/1000);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Milligram") && weight2value.equals("Kilogram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(floa/1000000);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			
+			else if(unit1Name.equals("Kilogram") && unit2Name.equals("Milligram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(1000000*value);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Ton") && weight2value.equals("Kilogram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(1000*floa);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			else if(unit1Name.equals("Milligram") && unit2Name.equals("Kilogram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(value/1000000);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Kilogram") && weight2value.equals("Ton")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
-                Float f2=(floa/1000);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+			else if(unit1Name.equals("Ton") && unit2Name.equals("Kilogram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(1000*value);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Milligram") && weight2value.equals("Ton")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
+			else if(unit1Name.equals("Kilogram") && unit2Name.equals("Ton")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
+                Float converted=(value/1000);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
+			}
+			else if(unit1Name.equals("Milligram") && unit2Name.equals("Ton")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
                 // 1000000000 still fits in an int. For example, 1 Milligram gives 1.0E-9.
-                Float f2=(floa/1000000000);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+                Float converted=(value/1000000000);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
-			else if(weight1vaue.equals("Ton") && weight2value.equals("Milligram")){
-				s1=et1.getText().toString();
-                Float floa=Float.parseFloat(s1);
+			else if(unit1Name.equals("Ton") && unit2Name.equals("Milligram")){
+				input=valueField.getText().toString();
+                Float value=Float.parseFloat(input);
                 // For example, 2 Ton gives 2.0E9, since the string form uses exponent notation
                 // from 10^7 up.
-                Float f2=(1000000000*floa);
-                String result= String.valueOf(f2);
-				et2.setText(result);
+                Float converted=(1000000000*value);
+                String result= String.valueOf(converted);
+				resultField.setText(result);
 			}
 			  
 			         }
 			     catch(
 			        Exception e)
 			        {
-		                   // A parse failure is logged. The user sees no dialog, and et2 is
+		                   // A parse failure is logged. The user sees no dialog, and resultField is
 		                   // cleared.
 		                   e.printStackTrace();
-		                   et2.setText(null);
+		                   resultField.setText(null);
 		                   	
 		                }
 			     
@@ -290,23 +290,23 @@ public class WeightConvertor extends Activity {
 			
 		});
 		
-		 Reset.setOnClickListener(new OnClickListener() {
+		 reset.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				// Restoring "Select" puts the form back into the state the validation checks treat
 				// as "no unit chosen".
-				et1.setText(null);
-				et2.setText(null);
-				weight1.setText("Select");
-				weight2.setText("Select");
+				valueField.setText(null);
+				resultField.setText(null);
+				unit1.setText("Select");
+				unit2.setText("Select");
 			}
 		});
 
         // Opens a picker whose TextView texts become the source unit. Those texts must match the
         // unit names compared in the convert handler exactly. Otherwise no branch matches and
         // nothing is shown.
-        weight1.setOnClickListener(new OnClickListener() {
+        unit1.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -316,49 +316,49 @@ public class WeightConvertor extends Activity {
 			                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				dialog.setContentView(R.layout.spinnerweight);
 				
-				final	TextView txt = (TextView) dialog.findViewById(R.id.mg);
-				final	TextView txt1 = (TextView) dialog.findViewById(R.id.g);
-				final	TextView txt2 = (TextView) dialog.findViewById(R.id.kg);
-				final	TextView txt3 = (TextView) dialog.findViewById(R.id.ton);
+				final	TextView milligram = (TextView) dialog.findViewById(R.id.mg);
+				final	TextView gram = (TextView) dialog.findViewById(R.id.g);
+				final	TextView kilogram = (TextView) dialog.findViewById(R.id.kg);
+				final	TextView ton = (TextView) dialog.findViewById(R.id.ton);
 				
-				txt.setOnClickListener(new OnClickListener() {
+				milligram.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
 						// The convert handler rereads the button text, so the button label is what
 						// counts, not this field.
-						weight1vaue =txt.getText().toString();
-						weight1.setText(weight1vaue);
+						unit1Name =milligram.getText().toString();
+						unit1.setText(unit1Name);
          dialog.dismiss();
 					}
 				});			
 
-				txt1.setOnClickListener(new OnClickListener() {
+				gram.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
-						weight1vaue =txt1.getText().toString();
-						weight1.setText(weight1vaue);
+						unit1Name =gram.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 					}
 				});		
 				
-				txt2.setOnClickListener(new OnClickListener() {
+				kilogram.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
-						weight1vaue =txt2.getText().toString();
-						weight1.setText(weight1vaue);
+						unit1Name =kilogram.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 					}
 				});		
 
-				txt3.setOnClickListener(new OnClickListener() {
+				ton.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
-						weight1vaue =txt3.getText().toString();
-						weight1.setText(weight1vaue);
+						unit1Name =ton.getText().toString();
+						unit1.setText(unit1Name);
 						dialog.dismiss();
 					}
 				});		
@@ -368,8 +368,8 @@ public class WeightConvertor extends Activity {
 			}
 		});
 		
-		 // Same picker as the source unit, writing the target unit into weight2.
-		 weight2.setOnClickListener(new OnClickListener() {
+		 // Same picker as the source unit, writing the target unit into unit2.
+		 unit2.setOnClickListener(new OnClickListener() {
 			 
 				@Override
 				public void onClick(View v) {
@@ -379,47 +379,47 @@ public class WeightConvertor extends Activity {
 				                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 					dialog.setContentView(R.layout.spinnerweight);
 					
-					final	TextView txt = (TextView) dialog.findViewById(R.id.mg);
-					final	TextView txt1 = (TextView) dialog.findViewById(R.id.g);
-					final	TextView txt2 = (TextView) dialog.findViewById(R.id.kg);
-					final	TextView txt3 = (TextView) dialog.findViewById(R.id.ton);
+					final	TextView milligram = (TextView) dialog.findViewById(R.id.mg);
+					final	TextView gram = (TextView) dialog.findViewById(R.id.g);
+					final	TextView kilogram = (TextView) dialog.findViewById(R.id.kg);
+					final	TextView ton = (TextView) dialog.findViewById(R.id.ton);
 					
-					txt.setOnClickListener(new OnClickListener() {
+					milligram.setOnClickListener(new OnClickListener() {
 						
 						@Override
 						public void onClick(View arg0) {
-							weight2value =txt.getText().toString();
-	         weight2.setText(weight2value);
+							unit2Name =milligram.getText().toString();
+	         unit2.setText(unit2Name);
 	         dialog.dismiss();
 						}
 					});			
 
-					txt1.setOnClickListener(new OnClickListener() {
+					gram.setOnClickListener(new OnClickListener() {
 						
 						@Override
 						public void onClick(View arg0) {
-							weight2value =txt1.getText().toString();
-	         weight2.setText(weight2value);
+							unit2Name =gram.getText().toString();
+	         unit2.setText(unit2Name);
 	         dialog.dismiss();
 						}
 					});		
 					
-					txt2.setOnClickListener(new OnClickListener() {
+					kilogram.setOnClickListener(new OnClickListener() {
 						
 						@Override
 						public void onClick(View arg0) {
-							weight2value =txt2.getText().toString();
-	         weight2.setText(weight2value);
+							unit2Name =kilogram.getText().toString();
+	         unit2.setText(unit2Name);
 	         dialog.dismiss();
 						}
 					});		
 
-					txt3.setOnClickListener(new OnClickListener() {
+					ton.setOnClickListener(new OnClickListener() {
 						
 						@Override
 						public void onClick(View arg0) {
-							weight2value =txt3.getText().toString();
-	         weight2.setText(weight2value);
+							unit2Name =ton.getText().toString();
+	         unit2.setText(unit2Name);
 	         dialog.dismiss();
 						}
 					});		
@@ -435,8 +435,8 @@ public class WeightConvertor extends Activity {
 	{
 		// Back always opens MainActivity and finishes this screen instead of returning to the
 		// previous one.
-		Intent gosecond2=new Intent(WeightConvertor.this, MainActivity.class);				
-	    startActivity(gosecond2);				
+		Intent home=new Intent(WeightConvertor.this, MainActivity.class);				
+	    startActivity(home);				
 	    finish();
 	}
 
