@@ -24,12 +24,10 @@ import com.google.ads.AdView;
 public class AreaConvertor extends Activity {
     String unit1Name;
     String unit2Name;
-    long length111;
     int length_value1;
     Button convertor, reset;
     Button unit1, unit2;
     EditText valueField, resultField;
-    TextView txt;
     String input;
     Double lengthvalue1, lengthvalue2;
 

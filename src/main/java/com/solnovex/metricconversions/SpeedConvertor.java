@@ -28,9 +28,7 @@ public class SpeedConvertor extends Activity {
 	Double weightvalue1;
 	String unit2Name;
 	Double lengthvalue2;
-	Float floa1;
 	String input;
-	String s2;
 	Button unit1;
 	Button unit2;
 	Button convertor;

@@ -34,8 +34,6 @@ public class TemperatureConvertor extends Activity {
 	Button reset;
 	EditText valueField;
 	EditText resultField;
-	String a[]=new String[3];
-	String b[]=new String[3];
 
 
 

@@ -27,7 +27,6 @@ public class VolumeConvertor extends Activity {
 	Button unit1,unit2,convertor,reset;
 	EditText valueField,resultField;
 	int weight_value1;
-	long weight111;
 	Double weightvalue1, lengthvalue2;
 
 	@Override
