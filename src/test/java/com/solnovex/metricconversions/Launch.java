@@ -1,9 +1,5 @@
 package com.solnovex.metricconversions;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,17 +15,8 @@ public class Launch {
 	@Test
 	public void start() {
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		print(home.getWindow().getDecorView());
-	}
-
-	private static void print(View view) {
-		if (view instanceof TextView) {
-			System.out.println(((TextView) view).getText());
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i));
-			}
+		for (String text : TabPageTest.texts(home)) {
+			System.out.println(text);
 		}
 	}
 }

@@ -86,7 +86,8 @@ public class TabPageTest {
 		return tabs.getLocalActivityManager().getCurrentActivity();
 	}
 
-	private static List<String> texts(Activity page) {
+	/** The texts that a page shows, in the order they stand; the start prints them too. */
+	static List<String> texts(Activity page) {
 		List<String> texts = new ArrayList<>();
 		collect(page.getWindow().getDecorView(), texts);
 		return texts;
